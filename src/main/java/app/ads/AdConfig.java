@@ -1,0 +1,93 @@
+package app.ads;
+
+import java.util.ArrayList;
+
+/**
+ * Ad HOLDER CLASS
+ * Basically a holder, that keeps ad details, and full config
+ */
+
+public class AdConfig {
+
+
+    /**
+     * Orders and flags are strings; "0" and "1" here are text, not numbers.
+     */
+    public static String
+
+            adMobBannerOrder = "0",
+            adMobInterstitialOrder = "0",
+            adMobNativeOrder = "0",
+            facebookBannerOrder = "0",
+            facebookInterstitialOrder = "0",
+            facebookNativeOrder = "0",
+            facebookNativeBannerOrder = "0";
+
+
+    public static int adLimit = 20, adCountLimit = 20;
+
+
+    public static String variantKey = "gth", enabledFlag = "1", customTextOne = "", customTextTwo = "";
+
+
+    /**
+     * In milliseconds: 2000 is two seconds.
+     */
+    public static long adIntervalMillis = 2000;
+
+
+    public static String
+
+            adMobBannerFlag = "0",
+            adMobInterstitialFlag = "0",
+            adMobNativeFlag = "0",
+            facebookBannerFlag = "0",
+            facebookInterstitialFlag = "0",
+            facebookNativeFlag = "0",
+            facebookNativeBannerFlag = "0",
+            startAppFlag = "0",
+            adMobNativeBannerFlag = "0",
+            fallbackFlag = "0";
+
+
+    /**
+     * All six ids start with the same value until reassigned. AppOpenAdLoader reads
+     * appOpenAdUnitId when it is constructed.
+     */
+    public static String
+            interstitialAdUnitId = "ca-app-pub-3940256099942544/2247696110",
+            rewardedAdUnitId = "ca-app-pub-3940256099942544/2247696110",
+            nativeAdUnitId = "ca-app-pub-3940256099942544/2247696110",
+            bannerAdUnitId = "ca-app-pub-3940256099942544/2247696110",
+            nativeBannerAdUnitId = "ca-app-pub-3940256099942544/2247696110",
+            appOpenAdUnitId = "ca-app-pub-3940256099942544/2247696110";
+
+
+    /**
+     * Only banners start enabled; every other type starts at "0".
+     */
+    public static String
+            bannerEnabledFlag = "1",
+            interstitialEnabledFlag = "0",
+            nativeEnabledFlag = "0",
+            nativeBannerEnabledFlag = "0",
+            appOpenEnabledFlag = "0",
+            rewardedEnabledFlag = "0",
+            startAppEnabledFlag = "0",
+            adMobFallbackFlag = "0",
+            facebookFallbackFlag = "0",
+            loadOrderFlag = "0";
+
+    /**
+     * The lists start empty. BannerAdManager picks a random entry from the banner lists and uses
+     * "0" when a list is empty.
+     */
+    public static ArrayList<String> adMobBannerIds = new ArrayList<>();
+    public static ArrayList<String> adMobInterstitialIds = new ArrayList<>();
+    public static ArrayList<String> facebookInterstitialIds = new ArrayList<>();
+    public static ArrayList<String> facebookBannerIds = new ArrayList<>();
+    public static ArrayList<String> adMobNativeIds = new ArrayList<>();
+    public static ArrayList<String> facebookNativeIds = new ArrayList<>();
+
+
+}

@@ -1,0 +1,81 @@
+package app.ads;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.RemoteException;
+import android.view.WindowManager;
+
+import config.ah;
+import config.an;
+import config.in;
+import config.ko;
+import config.n10;
+import config.nn;
+import config.pn;
+import config.rm;
+import config.sm;
+import config.xp;
+import config.yp;
+
+import com.garnolio.Live_Video_Call__Free_Girls_Video_Call.R;
+
+/**
+ * Creating one immediately shows a loading dialog and requests an app-open ad. AppOpenLoadCallback
+ * later closes the dialog and starts targetIntent.
+ */
+public class AppOpenAdLoader {
+    /**
+     * This is static, so a newer loader replaces the dialog that the callbacks dismiss.
+     */
+    public static Dialog loadingDialog;
+    public Context context;
+    public c.d.b.a.a.u.a_2 appOpenAd = null;
+    public c.d.b.a.a.u.a_2.a_3 loadCallback;
+    public Intent targetIntent;
+
+    public AppOpenAdLoader(Context context, Intent intent) {
+        loadingDialog = new Dialog(context);
+        loadingDialog.setContentView(R.layout.ww);
+        // The user cannot cancel the dialog; only the load callbacks dismiss it.
+        loadingDialog.setCancelable(false);
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.copyFrom(loadingDialog.getWindow().getAttributes());
+        // -1 is MATCH_PARENT, which stretches the dialog across the full window width.
+        layoutParams.width = -1;
+        loadingDialog.getWindow().setAttributes(layoutParams);
+        // Makes the dialog background transparent, so only the layout's own content shows.
+        loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        loadingDialog.show();
+        this.context = context;
+        this.targetIntent = intent;
+        if (appOpenAd == null) {
+            loadCallback = new AppOpenLoadCallback(this);
+            xp requestBuilder = new xp();
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            yp request = new yp(requestBuilder);
+            Context context2 = this.context;
+            String appOpenAdUnitId = AdConfig.appOpenAdUnitId;
+            c.d.b.a.a.u.a_2.a_3 appOpenLoadCallback = loadCallback;
+            c.d.b.a.b.i.j.e(context2, "Context cannot be null.");
+            c.d.b.a.b.i.j.e(appOpenAdUnitId, "adUnitId cannot be null.");
+            n10 adapterCreator = new n10();
+            rm requestMapper = rm.a;
+            try {
+                sm adSizeSpec = sm.d();
+                nn remoteFactory = pn.f.b;
+                ko remoteCreator = (ko) new in(remoteFactory, context2, adSizeSpec, appOpenAdUnitId, adapterCreator).d(context2, false);
+                an anVar = new an(1);
+                // Without a remote creator, the request is skipped.
+                if (remoteCreator != null) {
+                    remoteCreator.U1(anVar);
+                    remoteCreator.r0(new ah(appOpenLoadCallback, appOpenAdUnitId));
+                    com.garnolio.Live_Video_Call__Free_Girls_Video_Call.R(requestMapper.a(context2, request));
+                }
+            } catch (RemoteException e) {
+                c.d.b.a.a.x.a_2.f3("#007 Could not call remote method.", e);
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package com.garnolio.Live_Video_Call__Free_Girls_Video_Call;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import b.b.c.h;
+
+import com.appdata.prefs.util.PreferenceStore;
+
+import app.ads.AdConfig;
+import app.ads.AdManager;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Profile editor that keeps a name and a gender code in PreferenceStore under "Pname" and
+ * "Gender".
+ */
+public class Profile_Se extends h {
+    public TextInputEditText nameInput;
+    public TextView continueText;
+    public CardView firstCard, secondCard;
+    public TextView firstLabel, secondLabel;
+    /**
+     * Stays 0 until a card is tapped. A stored gender only recolours the cards and does not set
+     * this field, so saving without a tap writes "0".
+     */
+    public int selectedGender;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profile__se);
+
+        String adFlag = AdConfig.adFlag;
+
+        boolean isFullScreenAdFirst = adFlag.equalsIgnoreCase("0");
+        AdManager.loadNativeAd(
+                this, isFullScreenAdFirst,
+                findViewById(R.id.my_template),
+                findViewById(R.id.ad_rl),
+                findViewById(R.id.fb_container),
+                findViewById(R.id.trending_recyclerrr));
+
+        continueText = findViewById(R.id.continuee);
+
+        firstCard = findViewById(R.id.card1);
+        secondCard = findViewById(R.id.card2);
+
+
+        firstLabel = findViewById(R.id.first);
+        secondLabel = findViewById(R.id.second);
+
+
+        nameInput =  findViewById(R.id.edittextt);
+        // Prefills the name saved last time.
+        nameInput.setText(PreferenceStore.getValue(this,"Pname"));
+
+        String gender = PreferenceStore.getValue(this,"Gender");
+        // "1" highlights the first card and "2" the second. Any other stored value, including "0",
+        // leaves the layout's default colours.
+        if(gender.equalsIgnoreCase("1")){
+            firstCard.setCardBackgroundColor(getResources().getColor(R.color.light_black));
+            secondCard.setCardBackgroundColor(getResources().getColor(R.color.white));
+
+            firstLabel.setTextColor(getResources().getColor(R.color.white));
+            secondLabel.setTextColor(getResources().getColor(R.color.black));
+
+            continueText.setTextColor(getResources().getColor(R.color.black));
+        } else if(gender.equalsIgnoreCase("2")){
+
+            firstCard.setCardBackgroundColor(getResources().getColor(R.color.white));
+            secondCard.setCardBackgroundColor(getResources().getColor(R.color.light_black));
+
+            firstLabel.setTextColor(getResources().getColor(R.color.black));
+            secondLabel.setTextColor(getResources().getColor(R.color.white));
+
+            continueText.setTextColor(getResources().getColor(R.color.black));
+        }
+
+        firstCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Highlight style: the chosen card turns light_black with a white label, and the
+                // other turns white with a black label.
+                selectedGender=1;
+
+                firstCard.setCardBackgroundColor(getResources().getColor(R.color.light_black));
+                secondCard.setCardBackgroundColor(getResources().getColor(R.color.white));
+
+                firstLabel.setTextColor(getResources().getColor(R.color.white));
+                secondLabel.setTextColor(getResources().getColor(R.color.black));
+
+                continueText.setTextColor(getResources().getColor(R.color.black));
+            }
+        });
+
+        secondCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                selectedGender=2;
+
+                firstCard.setCardBackgroundColor(getResources().getColor(R.color.white));
+                secondCard.setCardBackgroundColor(getResources().getColor(R.color.light_black));
+
+                firstLabel.setTextColor(getResources().getColor(R.color.black));
+                secondLabel.setTextColor(getResources().getColor(R.color.white));
+
+                continueText.setTextColor(getResources().getColor(R.color.black));
+            }
+        });
+
+
+        continueText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+                String profileName = nameInput.getText().toString();
+
+
+                // Only empty text is rejected; a name of spaces is accepted. Nothing is saved
+                // while the error shows.
+                if (profileName.isEmpty()) {
+
+                    nameInput.setError("Please Enter Name");
+                } else {
+                    PreferenceStore.putValue(Profile_Se.this,"Pname",profileName);
+                    // Stored as text, e.g. 2 becomes "2", which matches the string checks done on
+                    // load.
+                    PreferenceStore.putValue(Profile_Se.this,"Gender",String.valueOf(selectedGender));
+                    Toast.makeText(Profile_Se.this, "Profile detail save successful", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+}
