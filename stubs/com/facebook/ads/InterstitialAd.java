@@ -1,0 +1,50 @@
+// Stand-in for the Facebook Audience Network SDK: InterstitialAd; loads a placeholder, no network.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+    private final String id;
+    private AdListener listener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context, String placementId) {
+        id = placementId;
+    }
+
+    @Override
+    public String getPlacementId() {
+        return id;
+    }
+
+    public LoadAdConfig buildLoadAdConfig() {
+        return new LoadAdConfig();
+    }
+
+    public void loadAd(LoadAdConfig config) {
+        listener = config.listener;
+        AdError.load(this, listener, () -> loaded = true);
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    // A shown ad is used up: it reports displayed, then dismissed, and is no longer loaded.
+    public boolean show() {
+        if (!loaded) return false;
+        loaded = false;
+        final AdListener l = listener;
+        if (l instanceof InterstitialAdListener) {
+            AdError.post(() -> {
+                ((InterstitialAdListener) l).onInterstitialDisplayed(this);
+                ((InterstitialAdListener) l).onInterstitialDismissed(this);
+            });
+        }
+        return true;
+    }
+
+    public void destroy() {
+        loaded = false;
+    }
+}

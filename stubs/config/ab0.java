@@ -1,0 +1,23 @@
+// Stand-in for AdMob SDK internals (shrunk name): main-thread Handler and the shared no-network load rules.
+package config;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import c.d.b.a.a.m;
+
+public class ab0 {
+    public static final Handler b = new Handler(Looper.getMainLooper());
+
+    public static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    public static boolean ok(String id) {
+        return id != null && !id.isEmpty() && !id.equals("0");
+    }
+
+    public static m err(String id) {
+        return new m(3, "No ad config for ad unit id \"" + id + "\".", "com.google.android.gms.ads");
+    }
+}

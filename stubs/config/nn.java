@@ -1,0 +1,5 @@
+// Stand-in for AdMob SDK internals (shrunk name): client factory.
+package config;
+
+public class nn {
+}
