@@ -27,7 +27,7 @@ public class AdConfig {
     public static int adLimit = 20, adCountLimit = 20;
 
 
-    public static String variantKey = "gth", enabledFlag = "1", customTextOne = "", customTextTwo = "";
+    public static String variantKey = "gth", adEnabledFlag = "1", customTextOne = "", customTextTwo = "";
 
 
     /**
@@ -89,5 +89,25 @@ public class AdConfig {
     public static ArrayList<String> adMobNativeIds = new ArrayList<>();
     public static ArrayList<String> facebookNativeIds = new ArrayList<>();
 
+
+    /**
+     * The ad ids the remote config fills, in the order the ad-id table stores them. "0" means no
+     * id.
+     */
+    public static String
+            admobBanner = "0", admobBanner1 = "0", admobBanner2 = "0", admobBanner3 = "0", admobBanner4 = "0",
+            admobInter = "0", admobInter1 = "0", admobInter2 = "0", admobInter3 = "0", admobInter4 = "0",
+            admobNative = "0", admobNative1 = "0", admobNative2 = "0", admobNative3 = "0", admobNative4 = "0",
+            fbBanner = "0", fbBanner1 = "0", fbBanner2 = "0", fbBanner3 = "0", fbBanner4 = "0",
+            fbInter = "0", fbInter1 = "0", fbInter2 = "0", fbInter3 = "0", fbInter4 = "0",
+            fbNative = "0", fbNative1 = "0", fbNative2 = "0", fbNative3 = "0", fbNative4 = "0",
+            fbNativeBanner = "0", startApp = "0";
+
+    /**
+     * Switches that pick AdManager ("0") or InterstitialManager (any other value) on the screens.
+     */
+    public static String adType = "0", adFlag = "0", adStatus = "0", adMode = "0";
+
+    public static String configUrl = "", appIdentifier = "", linkKey = "", demoAdId = "", defaultAdId = "";
 
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -86,5 +87,24 @@ public class AdConfigDatabaseHelper extends SQLiteOpenHelper {
                 new String[]{Integer.toString(contactID)});
     }
 
+    /**
+     * Stores the 32 ids as row id 1, the row Splash.loadSettings reads back, replacing an earlier
+     * row 1. Returns true when the row was written.
+     */
+    public boolean insertDetails(String... ids) {
+        String[] columns = {"admob_banner", "admob_banner1", "admob_banner2", "admob_banner3", "admob_banner4",
+                "admob_inter", "admob_inter1", "admob_inter2", "admob_inter3", "admob_inter4",
+                "admob_native", "admob_native1", "admob_native2", "admob_native3", "admob_native4",
+                "fb_banner", "fb_banner1", "fb_banner2", "fb_banner3", "fb_banner4",
+                "fb_inter", "fb_inter1", "fb_inter2", "fb_inter3", "fb_inter4",
+                "fb_native", "fb_native1", "fb_native2", "fb_native3", "fb_native4",
+                "fb_nativebanner", "startapp"};
+        ContentValues values = new ContentValues();
+        values.put("id", 1);
+        for (int i = 0; i < columns.length; i++) {
+            values.put(columns[i], ids[i]);
+        }
+        return this.getWritableDatabase().replace("MyDBName", null, values) != -1;
+    }
 
 }

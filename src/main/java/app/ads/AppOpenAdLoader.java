@@ -71,7 +71,7 @@ public class AppOpenAdLoader {
                 if (remoteCreator != null) {
                     remoteCreator.U1(anVar);
                     remoteCreator.r0(new ah(appOpenLoadCallback, appOpenAdUnitId));
-                    com.garnolio.Live_Video_Call__Free_Girls_Video_Call.R(requestMapper.a(context2, request));
+                    remoteCreator.R(requestMapper.a(context2, request));
                 }
             } catch (RemoteException e) {
                 c.d.b.a.a.x.a_2.f3("#007 Could not call remote method.", e);

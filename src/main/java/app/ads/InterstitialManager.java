@@ -39,7 +39,18 @@ public class InterstitialManager {
         String adMobInterstitialId = AdConfig.adMobInterstitialIds.get(index);
         c.d.b.a.a.f.a_2 builder = new c.d.b.a.a.f.a_2();
         c.d.b.a.a.f f1 = new c.d.b.a.a.f(builder);
-        c.d.b.a.a.z.a_2.a(context, adMobInterstitialId, f1, new c.d.b.a.a.z.b_2() {
+        c.d.b.a.a.z.a_2.a(context, adMobInterstitialId, f1, new InterstitialLoadCallback(context));
+    }
+
+    //AdMob load callback: keeps the loaded ad, or falls back to a facebook interstitial
+    public static class InterstitialLoadCallback extends c.d.b.a.a.z.b_2 {
+        //Context used to load the fallback and, after a dismissal, the next interstitial
+        public final Context context;
+
+        public InterstitialLoadCallback(Context context) {
+            this.context = context;
+        }
+
             @Override
             public void a(c.d.b.a.a.m loadAdError) {
                 // Handle the error
@@ -76,7 +87,6 @@ public class InterstitialManager {
                 adMobInterstitial = (c.d.b.a.a.z.a_2) o;
                 adMobInterstitial.b(new FullScreenCallback(this));
             }
-        });
     }
 
     //Show Dialog before showing interstitial

@@ -32,7 +32,7 @@ public class ProfileClickListener implements View.OnClickListener {
         Bhabhi_Live_Chat.ProfileClickHandler handler = (Bhabhi_Live_Chat.ProfileClickHandler) adapter.actions;
         // ad type "0" goes through AdManager, any other value through InterstitialManager
         if (AdConfig.adType.equalsIgnoreCase("0")) {
-            AdManager.showAd(handler.activity, new ProfileAdCallback(handler, item));
+            AdManager.showInterstitial(handler.activity, new ProfileAdCallback(handler, item));
         } else {
             InterstitialManager.showInterstitial(handler.activity, new ProfileInterstitialCallback(handler, item));
         }

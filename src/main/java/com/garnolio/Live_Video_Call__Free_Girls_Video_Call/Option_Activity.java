@@ -36,7 +36,7 @@ public class Option_Activity extends h {
         // InterstitialManager path. Each click handler repeats this test and reads AdConfig.adFlag
         // again when tapped.
         boolean isFullScreenAdFirst = adFlag.equalsIgnoreCase("0");
-        AdManager.loadNativeAd(
+        AdManager.showNativeAd(
                 this, isFullScreenAdFirst,
                 findViewById(R.id.my_template),
                 findViewById(R.id.ad_rl),
@@ -90,7 +90,7 @@ public class Option_Activity extends h {
                 // calls back, the user stays here.
                 if (AdConfig.adFlag.equalsIgnoreCase("0")) {
 
-                    AdManager.showAd(Option_Activity.this,
+                    AdManager.showInterstitial(Option_Activity.this,
                             new AdManager.ShowAdCallback() {
                                 @Override
                                 public void onAdReady() {
@@ -114,7 +114,7 @@ public class Option_Activity extends h {
             public void onClick(View view) {
                 if (AdConfig.adFlag.equalsIgnoreCase("0")) {
 
-                    AdManager.showAd(Option_Activity.this,
+                    AdManager.showInterstitial(Option_Activity.this,
                             new AdManager.ShowAdCallback() {
                                 @Override
                                 public void onAdReady() {

@@ -25,7 +25,7 @@ public class Permision_Detail extends h {
         String adFlag = AdConfig.adFlag;
 
         boolean isFullScreenAdFirst = adFlag.equalsIgnoreCase("0");
-        AdManager.loadNativeAd(
+        AdManager.showNativeAd(
                 this, isFullScreenAdFirst,
                 findViewById(R.id.my_template),
                 findViewById(R.id.ad_rl),
@@ -46,7 +46,7 @@ public class Permision_Detail extends h {
                 // InterstitialManager. Camera_P opens only from the callback.
                 if (AdConfig.adFlag.equalsIgnoreCase("0")) {
 
-                    AdManager.showAd(Permision_Detail.this,
+                    AdManager.showInterstitial(Permision_Detail.this,
                             new AdManager.ShowAdCallback() {
                                 @Override
                                 public void onAdReady() {

@@ -28,7 +28,7 @@ public class Pick_gender extends h {
         String adFlag = AdConfig.adFlag;
 
         boolean isFullScreenAdFirst = adFlag.equalsIgnoreCase("0");
-        AdManager.loadNativeAd(
+        AdManager.showNativeAd(
                 this, isFullScreenAdFirst,
                 findViewById(R.id.my_template),
                 findViewById(R.id.ad_rl),
@@ -77,7 +77,7 @@ public class Pick_gender extends h {
                 // SelectServer starts only inside the ready callback.
                 if (AdConfig.adFlag.equalsIgnoreCase("0")) {
 
-                    AdManager.showAd(Pick_gender.this,
+                    AdManager.showInterstitial(Pick_gender.this,
                             new AdManager.ShowAdCallback() {
                                 @Override
                                 public void onAdReady() {

@@ -27,7 +27,7 @@ public class SelectServer extends h {
         String adFlag = AdConfig.adFlag;
 
         boolean isFullScreenAdFirst = adFlag.equalsIgnoreCase("0");
-        AdManager.loadNativeAd(
+        AdManager.showNativeAd(
                 this, isFullScreenAdFirst,
                 findViewById(R.id.my_template),
                 findViewById(R.id.ad_rl),
@@ -81,7 +81,7 @@ public class SelectServer extends h {
                 // user stays on this screen.
                 if (AdConfig.adFlag.equalsIgnoreCase("0")) {
 
-                    AdManager.showAd(SelectServer.this,
+                    AdManager.showInterstitial(SelectServer.this,
                             new AdManager.ShowAdCallback() {
                                 @Override
                                 public void onAdReady() {

@@ -34,7 +34,7 @@ public class Setting extends h {
 
         // Passes a fixed true where the other screens pass a value computed from adFlag, so this
         // screen ignores AdConfig.adFlag.
-        AdManager.loadNativeAdLayout(this,
+        AdManager.showBannerAd(this,
                 true,
                 findViewById(R.id.layout),
                 findViewById(R.id.rela_template),

@@ -36,9 +36,9 @@ import app.ads.AdManager;
 import app.ads.CipherUtil;
 import app.ads.AdConfigDatabaseHelper;
 import app.ads.AdConfig;
+import app.ads.AdErrorLogger;
 import app.ads.NativeBannerAdListener;
 import com.support.app.ads.GoogleNativeAdLoadedListener;
-import com.support.app.ads.GoogleAdListener;
 import app.ads.InterstitialManager;
 
 import com.facebook.ads.NativeAd;
@@ -105,41 +105,41 @@ public class Splash extends h {
 
         // The lists are appended to, never cleared, so each call adds five more entries per list.
         // Repeated ids become more likely to be drawn.
-        AdConfig.admobBannerIds.add(AdConfig.admobBanner);
-        AdConfig.admobBannerIds.add(AdConfig.admobBanner1);
-        AdConfig.admobBannerIds.add(AdConfig.admobBanner2);
-        AdConfig.admobBannerIds.add(AdConfig.admobBanner3);
-        AdConfig.admobBannerIds.add(AdConfig.admobBanner4);
+        AdConfig.adMobBannerIds.add(AdConfig.admobBanner);
+        AdConfig.adMobBannerIds.add(AdConfig.admobBanner1);
+        AdConfig.adMobBannerIds.add(AdConfig.admobBanner2);
+        AdConfig.adMobBannerIds.add(AdConfig.admobBanner3);
+        AdConfig.adMobBannerIds.add(AdConfig.admobBanner4);
 
-        AdConfig.admobInterIds.add(AdConfig.admobInter);
-        AdConfig.admobInterIds.add(AdConfig.admobInter1);
-        AdConfig.admobInterIds.add(AdConfig.admobInter2);
-        AdConfig.admobInterIds.add(AdConfig.admobInter3);
-        AdConfig.admobInterIds.add(AdConfig.admobInter4);
+        AdConfig.adMobInterstitialIds.add(AdConfig.admobInter);
+        AdConfig.adMobInterstitialIds.add(AdConfig.admobInter1);
+        AdConfig.adMobInterstitialIds.add(AdConfig.admobInter2);
+        AdConfig.adMobInterstitialIds.add(AdConfig.admobInter3);
+        AdConfig.adMobInterstitialIds.add(AdConfig.admobInter4);
 
-        AdConfig.admobNativeIds.add(AdConfig.admobNative);
-        AdConfig.admobNativeIds.add(AdConfig.admobNative1);
-        AdConfig.admobNativeIds.add(AdConfig.admobNative2);
-        AdConfig.admobNativeIds.add(AdConfig.admobNative3);
-        AdConfig.admobNativeIds.add(AdConfig.admobNative4);
+        AdConfig.adMobNativeIds.add(AdConfig.admobNative);
+        AdConfig.adMobNativeIds.add(AdConfig.admobNative1);
+        AdConfig.adMobNativeIds.add(AdConfig.admobNative2);
+        AdConfig.adMobNativeIds.add(AdConfig.admobNative3);
+        AdConfig.adMobNativeIds.add(AdConfig.admobNative4);
 
-        AdConfig.fbBannerIds.add(AdConfig.fbBanner);
-        AdConfig.fbBannerIds.add(AdConfig.fbBanner1);
-        AdConfig.fbBannerIds.add(AdConfig.fbBanner2);
-        AdConfig.fbBannerIds.add(AdConfig.fbBanner3);
-        AdConfig.fbBannerIds.add(AdConfig.fbBanner4);
+        AdConfig.facebookBannerIds.add(AdConfig.fbBanner);
+        AdConfig.facebookBannerIds.add(AdConfig.fbBanner1);
+        AdConfig.facebookBannerIds.add(AdConfig.fbBanner2);
+        AdConfig.facebookBannerIds.add(AdConfig.fbBanner3);
+        AdConfig.facebookBannerIds.add(AdConfig.fbBanner4);
 
-        AdConfig.fbInterIds.add(AdConfig.fbInter);
-        AdConfig.fbInterIds.add(AdConfig.fbInter1);
-        AdConfig.fbInterIds.add(AdConfig.fbInter2);
-        AdConfig.fbInterIds.add(AdConfig.fbInter3);
-        AdConfig.fbInterIds.add(AdConfig.fbInter4);
+        AdConfig.facebookInterstitialIds.add(AdConfig.fbInter);
+        AdConfig.facebookInterstitialIds.add(AdConfig.fbInter1);
+        AdConfig.facebookInterstitialIds.add(AdConfig.fbInter2);
+        AdConfig.facebookInterstitialIds.add(AdConfig.fbInter3);
+        AdConfig.facebookInterstitialIds.add(AdConfig.fbInter4);
 
-        AdConfig.fbNativeIds.add(AdConfig.fbNative);
-        AdConfig.fbNativeIds.add(AdConfig.fbNative1);
-        AdConfig.fbNativeIds.add(AdConfig.fbNative2);
-        AdConfig.fbNativeIds.add(AdConfig.fbNative3);
-        AdConfig.fbNativeIds.add(AdConfig.fbNative4);
+        AdConfig.facebookNativeIds.add(AdConfig.fbNative);
+        AdConfig.facebookNativeIds.add(AdConfig.fbNative1);
+        AdConfig.facebookNativeIds.add(AdConfig.fbNative2);
+        AdConfig.facebookNativeIds.add(AdConfig.fbNative3);
+        AdConfig.facebookNativeIds.add(AdConfig.fbNative4);
 
         // The argument order must match the columns loadSettings reads back: 1 to 15 admob, 16 to
         // 30 fb, 31 fbNativeBanner, 32 startApp.
@@ -151,9 +151,9 @@ public class Splash extends h {
             Random rand = new Random();
             // With five entries rNum is 0 to 4. nextInt throws on an empty list, and the catch
             // then sets the id to "0".
-            int rNum = rand.nextInt(AdConfig.admobNativeIds.size());
+            int rNum = rand.nextInt(AdConfig.adMobNativeIds.size());
 
-            AdManager.nativeAdId = AdConfig.admobNativeIds.get(rNum);
+            AdManager.nativeAdId = AdConfig.adMobNativeIds.get(rNum);
         } catch (Exception e) {
             AdManager.nativeAdId = "0";
         }
@@ -169,7 +169,7 @@ public class Splash extends h {
         } catch (RemoteException ex) {
             c.d.b.a.a.x.a_2.Y2("Failed to add google native ad listener", ex);
         }
-        GoogleAdListener adListener = new GoogleAdListener();
+        AdErrorLogger adListener = new AdErrorLogger();
         try {
             builder.a1(new km(adListener));
         } catch (RemoteException ex) {
@@ -198,9 +198,9 @@ public class Splash extends h {
 
         try {
             Random rand = new Random();
-            int rNum = rand.nextInt(AdConfig.fbNativeIds.size());
+            int rNum = rand.nextInt(AdConfig.facebookNativeIds.size());
 
-            AdManager.placeholderAdId = AdConfig.fbNativeIds.get(rNum);
+            AdManager.placeholderAdId = AdConfig.facebookNativeIds.get(rNum);
         } catch (Exception e) {
             AdManager.placeholderAdId = "0";
         }
