@@ -1,5 +1,7 @@
 package app.files;
 
+import android.content.Context;
+
 import java.io.File;
 import java.io.FilenameFilter;
 
@@ -14,7 +16,7 @@ public class PrefixFilter implements FilenameFilter
 	 */
 	public final String prefix;
 	
-	public PrefixFilter(Context2 context, String prefix)
+	public PrefixFilter(Context context, String prefix)
 	{
 		this.prefix=prefix;
 	}

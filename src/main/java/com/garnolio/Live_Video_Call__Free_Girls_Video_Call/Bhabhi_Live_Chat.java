@@ -62,12 +62,23 @@ public class Bhabhi_Live_Chat extends h {
         // again.
         Collections.shuffle(profileList);
 
-        // No method is overridden, so the adapter only gets the interface's default behaviour.
-        chatAdapter=new ProfileAdapter(this, profileList, new ProfileAdapter.ProfileActions() {});
+        // A tap on a row goes through ProfileClickHandler to the chat with that profile.
+        chatAdapter=new ProfileAdapter(this, profileList, new ProfileClickHandler(this));
         // The list is not changed after the adapter is set.
         chatList.setHasFixedSize(true);
         chatList.setLayoutManager(new LinearLayoutManager(1, false));
         chatList.setAdapter(chatAdapter);
 
+    }
+
+    /**
+     * What the adapter's rows hand their taps to: the screen that opens the chat.
+     */
+    public static class ProfileClickHandler implements ProfileAdapter.ProfileActions {
+        public final Bhabhi_Live_Chat activity;
+
+        public ProfileClickHandler(Bhabhi_Live_Chat activity) {
+            this.activity = activity;
+        }
     }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import b.b.c.h;
 
-import com.appdata.prefs.util.PreferenceStore;
+import app.util.storage.prefs.PreferenceStore;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -39,7 +39,7 @@ public class Profile_Se extends h {
         String adFlag = AdConfig.adFlag;
 
         boolean isFullScreenAdFirst = adFlag.equalsIgnoreCase("0");
-        AdManager.loadNativeAd(
+        AdManager.showNativeAd(
                 this, isFullScreenAdFirst,
                 findViewById(R.id.my_template),
                 findViewById(R.id.ad_rl),
@@ -130,10 +130,10 @@ public class Profile_Se extends h {
 
                     nameInput.setError("Please Enter Name");
                 } else {
-                    PreferenceStore.putValue(Profile_Se.this,"Pname",profileName);
+                    PreferenceStore.putString(Profile_Se.this,"Pname",profileName);
                     // Stored as text, e.g. 2 becomes "2", which matches the string checks done on
                     // load.
-                    PreferenceStore.putValue(Profile_Se.this,"Gender",String.valueOf(selectedGender));
+                    PreferenceStore.putString(Profile_Se.this,"Gender",String.valueOf(selectedGender));
                     Toast.makeText(Profile_Se.this, "Profile detail save successful", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -1,0 +1,24 @@
+package app.call.main;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.garnolio.Live_Video_Call__Free_Girls_Video_Call.MainActivity;
+
+/**
+ * Agree on the conditions dialog: closes it.
+ */
+public class DialogAgreeListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final Dialog dialog;
+
+    public DialogAgreeListener(MainActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}
