@@ -26,6 +26,7 @@ public class StartTest {
 
     @Test
     public void launcherReachesLetsStart() throws Exception {
+        TestSupport.resetAds();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;
