@@ -3,31 +3,9 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-public class InterstitialAd implements Ad {
-    private final String id;
-    private AdListener listener;
-    private boolean loaded;
-
+public class InterstitialAd extends PlacementAd {
     public InterstitialAd(Context context, String placementId) {
-        id = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return id;
-    }
-
-    public LoadAdConfig buildLoadAdConfig() {
-        return new LoadAdConfig();
-    }
-
-    public void loadAd(LoadAdConfig config) {
-        listener = config.listener;
-        AdError.load(this, listener, () -> loaded = true);
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
+        super(placementId);
     }
 
     // A shown ad is used up: it reports displayed, then dismissed, and is no longer loaded.

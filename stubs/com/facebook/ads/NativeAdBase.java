@@ -10,32 +10,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class NativeAdBase implements Ad {
-    private final String id;
-    private AdListener listener;
-    private boolean loaded;
+public abstract class NativeAdBase extends PlacementAd {
     private final List<View> clickable = new ArrayList<>();
 
     public NativeAdBase(Context context, String placementId) {
-        id = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return id;
-    }
-
-    public LoadAdConfig buildLoadAdConfig() {
-        return new LoadAdConfig();
-    }
-
-    public void loadAd(LoadAdConfig config) {
-        listener = config.listener;
-        AdError.load(this, listener, () -> loaded = true);
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
+        super(placementId);
     }
 
     private String text(String prefix) {
