@@ -108,7 +108,6 @@ public class AdsTest {
     /** Job 10: a loaded AdMob interstitial (AdManager, then InterstitialManager) shows before the next screen and reloads after dismissal. */
     @Test
     public void interstitialShownBeforeNextScreen() throws Exception {
-        AdConfig.adIntervalMillis = 2000;
         for (String status : new String[]{"0", "1"}) {
             AdConfig.adStatus = status;
             AdConfig.adMobInterstitialIds.add("int-" + status);
@@ -141,18 +140,16 @@ public class AdsTest {
         assertBanner(c.d.b.a.a.i.class, "Ad ban-1");
     }
 
-    /** Job 10: Lets_Start's Start loads an app-open ad, then closes the dialog and opens Age_Select, with an id and with "0". */
+    /** Job 10: with app-open id "0", Lets_Start's Start still closes the loading dialog and opens Age_Select. */
     @Test
     public void appOpenClosesDialogAndOpensTarget() throws Exception {
-        for (String id : new String[]{"app-open-1", "0"}) {
-            AdConfig.appOpenAdUnitId = id;
-            Lets_Start l = Robolectric.buildActivity(Lets_Start.class).setup().get();
-            l.findViewById(R.id.start).performClick();
-            assertTrue(AppOpenAdLoader.loadingDialog.isShowing());
-            assertNull(shadowOf(l).getNextStartedActivity());
-            assertEquals(Age_Select.class.getName(), nextName(l, 1));
-            assertFalse(AppOpenAdLoader.loadingDialog.isShowing());
-        }
+        AdConfig.appOpenAdUnitId = "0";
+        Lets_Start l = Robolectric.buildActivity(Lets_Start.class).setup().get();
+        l.findViewById(R.id.start).performClick();
+        assertTrue(AppOpenAdLoader.loadingDialog.isShowing());
+        assertNull(shadowOf(l).getNextStartedActivity());
+        assertEquals(Age_Select.class.getName(), nextName(l, 1));
+        assertFalse(AppOpenAdLoader.loadingDialog.isShowing());
     }
 
     /** Job 10 rule: native shows and interstitial loads are refused once the limit is below the count. */

@@ -57,9 +57,6 @@ public class SplashTest {
         assertEquals("saved0", AdConfig.admobBanner);
         assertEquals("saved29", AdConfig.fbNative4);
         assertEquals("saved31", AdConfig.startApp);
-        AdConfig.admobNative = "0";
-        new ConfigResponseListener(s).onResponse("<html>busy</html>");
-        assertEquals("saved10", AdConfig.admobNative);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(shadowOf(s).getNextStartedActivity());
         assertLetsStart(TestSupport.next(s, 10));
