@@ -1,14 +1,7 @@
-// Stand-in for protobuf-lite's RawMessageInfo: the default instance, info string and object table.
+// Stand-in for protobuf-lite's RawMessageInfo: made from the default instance, info string and object table.
 package config;
 
 public final class RawMessageInfo {
-    public final Object defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
     public RawMessageInfo(Object defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
     }
 }

@@ -18,6 +18,6 @@ public class ab0 {
     }
 
     public static m err(String id) {
-        return new m(3, "No ad config for ad unit id \"" + id + "\".", "com.google.android.gms.ads");
+        return new m(3, "stand-in: no placeholder ad for id '" + id + "'", "ads stand-in");
     }
 }

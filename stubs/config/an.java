@@ -2,9 +2,6 @@
 package config;
 
 public class an {
-    public final int a;
-
     public an(int orientation) {
-        a = orientation;
     }
 }

@@ -2,9 +2,6 @@
 package config;
 
 public class yp {
-    public final xp a;
-
     public yp(xp builder) {
-        a = builder;
     }
 }

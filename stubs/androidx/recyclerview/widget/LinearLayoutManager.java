@@ -1,12 +1,8 @@
-// Stand-in for AndroidX LinearLayoutManager (not served by Maven Central): orientation (1 = vertical) and order.
+// Stand-in for AndroidX LinearLayoutManager (not served by Maven Central): every caller asks for
+// (1, false), a vertical list in order, the only layout RecyclerView's stand-in draws.
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager {
-    public final int orientation;
-    public final boolean reverseLayout;
-
     public LinearLayoutManager(int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
     }
 }

@@ -7,52 +7,33 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public class RecyclerView extends FrameLayout {
     private final LinearLayout list;
-    private FrameLayout scroller;
+    private final ScrollView scroller;
     private Adapter<?> adapter;
-    private boolean reverse;
-
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         list = new LinearLayout(context);
-        setLayoutManager(new LinearLayoutManager(1, false));
+        list.setOrientation(LinearLayout.VERTICAL);
+        scroller = new ScrollView(context);
+        scroller.addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(scroller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    // The rows are always a vertical list in order (see LinearLayoutManager).
     public void setLayoutManager(LinearLayoutManager layout) {
-        if (scroller != null) {
-            scroller.removeView(list);
-            removeView(scroller);
-        }
-        boolean horizontal = layout.orientation == 0;
-        int w = horizontal ? LayoutParams.WRAP_CONTENT : LayoutParams.MATCH_PARENT;
-        list.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-        scroller = horizontal ? new HorizontalScrollView(getContext()) : new ScrollView(getContext());
-        scroller.addView(list, new LayoutParams(w, horizontal ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT));
-        addView(scroller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        reverse = layout.reverseLayout;
-        rebuild();
     }
 
     public void setHasFixedSize(boolean fixed) {
     }
 
     public void setAdapter(Adapter<?> newAdapter) {
-        if (adapter != null) {
-            adapter.a.view = null;
-        }
         adapter = newAdapter;
-        if (adapter != null) {
-            adapter.a.view = this;
-        }
+        adapter.a.view = this;
         rebuild();
     }
 
@@ -63,24 +44,18 @@ public class RecyclerView extends FrameLayout {
             if (n == 0) {
                 return;
             }
-            int i = Math.max(0, Math.min(position, n - 1));
-            View row = list.getChildAt(reverse ? n - 1 - i : i);
-            boolean horizontal = list.getOrientation() == LinearLayout.HORIZONTAL;
-            scroller.scrollTo(horizontal ? row.getLeft() : 0, horizontal ? 0 : row.getTop());
+            scroller.scrollTo(0, list.getChildAt(Math.max(0, Math.min(position, n - 1))).getTop());
         });
     }
 
     @SuppressWarnings("unchecked")
     private void rebuild() {
         list.removeAllViews();
-        if (adapter == null) {
-            return;
-        }
         Adapter<ViewHolder> rows = (Adapter<ViewHolder>) adapter;
         for (int i = 0, n = rows.getItemCount(); i < n; i++) {
             ViewHolder holder = rows.onCreateViewHolder(list, 0);
             rows.onBindViewHolder(holder, i);
-            list.addView(holder.itemView, reverse ? 0 : list.getChildCount());
+            list.addView(holder.itemView);
         }
     }
 
@@ -109,9 +84,6 @@ public class RecyclerView extends FrameLayout {
         public final View itemView;
 
         public ViewHolder(View itemView) {
-            if (itemView == null) {
-                throw new IllegalArgumentException("itemView may not be null");
-            }
             this.itemView = itemView;
         }
     }

@@ -7,7 +7,7 @@ import android.os.Looper;
 public class AdError {
     private final String message;
 
-    public AdError(int code, String message) {
+    public AdError(String message) {
         this.message = message;
     }
 
@@ -24,7 +24,7 @@ public class AdError {
         post(() -> {
             String id = ad.getPlacementId();
             if (id == null || id.isEmpty() || id.equals("0")) {
-                if (l != null) l.onError(ad, new AdError(1001, "No fill for placement \"" + id + "\"."));
+                if (l != null) l.onError(ad, new AdError("stand-in: no placeholder ad for placement '" + id + "'"));
                 return;
             }
             ok.run();

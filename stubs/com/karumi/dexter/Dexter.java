@@ -2,7 +2,6 @@
 // for it through DexterActivity when missing.
 package com.karumi.dexter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -45,21 +44,14 @@ public class Dexter {
             return;
         }
         pending = this;
-        Intent intent = new Intent(context, DexterActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, DexterActivity.class));
     }
 
     void deliver(boolean granted) {
-        if (listener == null) {
-            return;
-        }
         if (granted) {
-            listener.onPermissionGranted(new PermissionGrantedResponse(permission));
+            listener.onPermissionGranted(new PermissionGrantedResponse());
         } else {
-            listener.onPermissionDenied(new PermissionDeniedResponse(permission));
+            listener.onPermissionDenied(new PermissionDeniedResponse());
         }
     }
 }

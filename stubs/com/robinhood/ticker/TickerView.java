@@ -17,10 +17,6 @@ public class TickerView extends View {
     public final StateManager e;
     private float lastWidth;
 
-    public TickerView(Context context) {
-        this(context, null);
-    }
-
     public TickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -1,14 +1,5 @@
-// Stand-in for Dexter's PermissionDeniedResponse: names the permission.
+// Stand-in for Dexter's PermissionDeniedResponse: what the listener is handed.
 package com.karumi.dexter.listener;
 
 public class PermissionDeniedResponse {
-    private final String permissionName;
-
-    public PermissionDeniedResponse(String permissionName) {
-        this.permissionName = permissionName;
-    }
-
-    public String getPermissionName() {
-        return permissionName;
-    }
 }

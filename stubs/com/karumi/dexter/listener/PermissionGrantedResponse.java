@@ -1,14 +1,5 @@
-// Stand-in for Dexter's PermissionGrantedResponse: names the permission.
+// Stand-in for Dexter's PermissionGrantedResponse: what the listener is handed.
 package com.karumi.dexter.listener;
 
 public class PermissionGrantedResponse {
-    private final String permissionName;
-
-    public PermissionGrantedResponse(String permissionName) {
-        this.permissionName = permissionName;
-    }
-
-    public String getPermissionName() {
-        return permissionName;
-    }
 }

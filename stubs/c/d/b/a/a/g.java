@@ -4,12 +4,8 @@ package c.d.b.a.a;
 public class g {
     public static final g i = new g(-3, -4);
     public static final g q = new g(320, 50);
-    public final int a;
-    public final int b;
     public boolean d;
 
     public g(int width, int height) {
-        a = width;
-        b = height;
     }
 }

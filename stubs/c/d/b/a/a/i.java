@@ -10,7 +10,6 @@ import config.ab0;
 public class i extends FrameLayout {
     private String id;
     private c_2 listener;
-    private g size;
 
     public i(Context context) {
         super(context);
@@ -25,7 +24,6 @@ public class i extends FrameLayout {
     }
 
     public void setAdSize(g s) {
-        size = s;
     }
 
     public void a(f request) {

@@ -7,14 +7,11 @@ import android.util.Log;
 import c.d.b.a.a.m;
 
 public class a_2 {
-    public final String id;
-
     public a_2(String adUnitId) {
-        id = adUnitId;
     }
 
     public void a(Activity activity) {
-        Log.i("Ads", "App open ad shown: " + id);
+        Log.i("Ads", "App open ad shown");
     }
 
     public abstract static class a_3 {

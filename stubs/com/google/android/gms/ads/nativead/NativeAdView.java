@@ -11,11 +11,6 @@ import c.d.b.a.a.b0.b_2;
 public class NativeAdView extends FrameLayout {
     private MediaView media;
     private View headline, body, callToAction, icon, price, starRating, store, advertiser;
-    private b_2 nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,5 +34,5 @@ public class NativeAdView extends FrameLayout {
     public View getStoreView() { return store; }
     public void setAdvertiserView(View v) { advertiser = v; }
     public View getAdvertiserView() { return advertiser; }
-    public void setNativeAd(b_2 ad) { nativeAd = ad; }
+    public void setNativeAd(b_2 ad) { }
 }
