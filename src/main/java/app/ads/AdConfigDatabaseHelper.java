@@ -89,9 +89,9 @@ public class AdConfigDatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Stores the 32 ids as row id 1, the row Splash.loadSettings reads back, replacing an earlier
-     * row 1. Returns true when the row was written.
+     * row 1.
      */
-    public boolean insertDetails(String... ids) {
+    public void insertDetails(String... ids) {
         String[] columns = {"admob_banner", "admob_banner1", "admob_banner2", "admob_banner3", "admob_banner4",
                 "admob_inter", "admob_inter1", "admob_inter2", "admob_inter3", "admob_inter4",
                 "admob_native", "admob_native1", "admob_native2", "admob_native3", "admob_native4",
@@ -104,7 +104,7 @@ public class AdConfigDatabaseHelper extends SQLiteOpenHelper {
         for (int i = 0; i < columns.length; i++) {
             values.put(columns[i], ids[i]);
         }
-        return this.getWritableDatabase().replace("MyDBName", null, values) != -1;
+        this.getWritableDatabase().replace("MyDBName", null, values);
     }
 
 }

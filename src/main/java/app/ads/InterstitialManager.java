@@ -51,42 +51,42 @@ public class InterstitialManager {
             this.context = context;
         }
 
-            @Override
-            public void a(c.d.b.a.a.m loadAdError) {
-                // Handle the error
-                adMobInterstitial = null;
+        @Override
+        public void a(c.d.b.a.a.m loadAdError) {
+            // Handle the error
+            adMobInterstitial = null;
 
-                //Load facebook interstitial ad
-                int index = new Random().nextInt(AdConfig.adMobNativeIds.size());
-                String fbInterstitialId = AdConfig.adMobNativeIds.get(index);
+            //Load facebook interstitial ad
+            int index = new Random().nextInt(AdConfig.adMobNativeIds.size());
+            String fbInterstitialId = AdConfig.adMobNativeIds.get(index);
 
-                Log.e("INTERRRCCCC", "ADSS fb inter size: "+index+" "+AdConfig.adMobNativeIds.get(index));
+            Log.e("INTERRRCCCC", "ADSS fb inter size: "+index+" "+AdConfig.adMobNativeIds.get(index));
 
-                // Check if interstitialAd has been loaded successfully
-                if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
-                    // Create the InterstitialAd and set the adUnitId.
-                    interstitialAd = new InterstitialAd(context, fbInterstitialId);
-                    interstitialLoadCount++;
+            // Check if interstitialAd has been loaded successfully
+            if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
+                // Create the InterstitialAd and set the adUnitId.
+                interstitialAd = new InterstitialAd(context, fbInterstitialId);
+                interstitialLoadCount++;
 
-                    // Its dismissal handler calls loadFallbackInterstitial again, which restarts
-                    // the chain with AdMob.
-                    InterstitialEventListener fbInterstitialListener =  new InterstitialEventListener(context);
-                    //Load Fb Interstitial Ad
-                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
-                            .withAdListener(fbInterstitialListener)
-                            .build());
-                }
-                Log.e("saugre", String.format("domain: %s, code: %d, message: %s",
-                        loadAdError.c_4, loadAdError.a, loadAdError.b));
+                // Its dismissal handler calls loadFallbackInterstitial again, which restarts
+                // the chain with AdMob.
+                InterstitialEventListener fbInterstitialListener =  new InterstitialEventListener(context);
+                //Load Fb Interstitial Ad
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
+                        .withAdListener(fbInterstitialListener)
+                        .build());
             }
+            Log.e("saugre", String.format("domain: %s, code: %d, message: %s",
+                    loadAdError.c_4, loadAdError.a, loadAdError.b));
+        }
 
-            @Override
-            public void b(Object o) {
-                // The loaded ad is kept for showInterstitial until the attached callback handles
-                // it.
-                adMobInterstitial = (c.d.b.a.a.z.a_2) o;
-                adMobInterstitial.b(new FullScreenCallback(this));
-            }
+        @Override
+        public void b(Object o) {
+            // The loaded ad is kept for showInterstitial until the attached callback handles
+            // it.
+            adMobInterstitial = (c.d.b.a.a.z.a_2) o;
+            adMobInterstitial.b(new FullScreenCallback(this));
+        }
     }
 
     //Show Dialog before showing interstitial

@@ -183,7 +183,7 @@ public class AdsTest {
         String[] ids = new String[32];
         for (String prefix : new String[]{"old", "new"}) {
             for (int i = 0; i < 32; i++) ids[i] = prefix + i;
-            assertTrue(db.insertDetails(ids));
+            db.insertDetails(ids);
         }
         Cursor c = db.getReadableDatabase().rawQuery("select * from MyDBName", null);
         assertEquals(1, c.getCount());
