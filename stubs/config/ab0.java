@@ -10,7 +10,7 @@ public class ab0 {
     public static final Handler b = new Handler(Looper.getMainLooper());
 
     public static void post(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
+        b.post(r);
     }
 
     public static boolean ok(String id) {
