@@ -26,8 +26,8 @@ public class Profile_Se extends h {
     public CardView firstCard, secondCard;
     public TextView firstLabel, secondLabel;
     /**
-     * Stays 0 until a card is tapped. A stored gender only recolours the cards and does not set
-     * this field, so saving without a tap writes "0".
+     * Starts from the stored gender, "1" or "2", else 0, and a card tap changes it, so saving
+     * without a tap keeps the stored choice.
      */
     public int selectedGender;
 
@@ -64,6 +64,7 @@ public class Profile_Se extends h {
         // "1" highlights the first card and "2" the second. Any other stored value, including "0",
         // leaves the layout's default colours.
         if(gender.equalsIgnoreCase("1")){
+            selectedGender=1;
             firstCard.setCardBackgroundColor(getResources().getColor(R.color.light_black));
             secondCard.setCardBackgroundColor(getResources().getColor(R.color.white));
 
@@ -72,6 +73,7 @@ public class Profile_Se extends h {
 
             continueText.setTextColor(getResources().getColor(R.color.black));
         } else if(gender.equalsIgnoreCase("2")){
+            selectedGender=2;
 
             firstCard.setCardBackgroundColor(getResources().getColor(R.color.white));
             secondCard.setCardBackgroundColor(getResources().getColor(R.color.light_black));

@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.util.storage.prefs.PreferenceStore;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,7 +151,7 @@ public class ScreensTest {
         assertEquals("Your Premium Video Call service Request submited successfully.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 9: Profile_Se refuses an empty name, saves name and card, and a new screen shows them. */
+    /** Job 9: Profile_Se refuses an empty name, saves name and card, a new screen shows them, and saving it again keeps the card. */
     @Test public void profileSaves() {
         Profile_Se a = open(Profile_Se.class, null);
         a.findViewById(R.id.continuee).performClick();
@@ -162,6 +164,9 @@ public class ScreensTest {
         Profile_Se b = open(Profile_Se.class, null);
         assertEquals("Riya", b.nameInput.getText().toString());
         assertEquals(b.getColor(R.color.light_black), ((ColorDrawable) b.secondCard.getBackground()).getColor());
+        b.nameInput.setText("Mira");
+        b.findViewById(R.id.continuee).performClick();
+        assertEquals("2", PreferenceStore.getValue(b, "Gender"));
     }
 
     /** Job 9: Setting's version label, remove-ads dialog, share chooser, privacy link and back. */
