@@ -104,12 +104,12 @@ public class Enter_Detail extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The name is not trimmed, so a name made only of spaces passes the empty check.
+                // A name made only of spaces fails the empty check, as an empty one does.
                 final String name = etxtname.getText().toString();
 
                 // Checks run in the order name, gender, checkbox, and each tap reports only the
                 // first one that fails.
-                if (name.isEmpty()){
+                if (name.trim().isEmpty()){
                     etxtname.setError("Please Enter Name");
                 }
                 else if (!pic1){

@@ -42,6 +42,7 @@ public class Lets_Start extends AppCompatActivity {
     public TextView btnagree ;
     public WebView webview;
     public boolean firstLaunch=false;
+    public Dialog updateDialog;
 
     public SharedPreferences preferences;
 
@@ -251,15 +252,16 @@ public class Lets_Start extends AppCompatActivity {
 
         // Also show the update dialog on resume
         if (AdConfig.variantKey.equalsIgnoreCase("1")) {
-            // onResume runs after every onCreate and on each return to this screen, so a new
-            // update dialog is built each time while variantKey is "1".
+            // onResume runs after every onCreate and on each return to this screen; a new update
+            // dialog is built only when none is showing.
             showUpdateDialog();
         }
 
 
     }
     public void showUpdateDialog() {
-        Dialog dialog = new Dialog(this);
+        if (updateDialog != null && updateDialog.isShowing()) return;
+        Dialog dialog = updateDialog = new Dialog(this);
         dialog.setContentView(R.layout.update_dialog);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);

@@ -126,9 +126,9 @@ public class Profile_Se extends h {
                 String profileName = nameInput.getText().toString();
 
 
-                // Only empty text is rejected; a name of spaces is accepted. Nothing is saved
-                // while the error shows.
-                if (profileName.isEmpty()) {
+                // Empty text and a name of only spaces are rejected. Nothing is saved while the
+                // error shows.
+                if (profileName.trim().isEmpty()) {
 
                     nameInput.setError("Please Enter Name");
                 } else {

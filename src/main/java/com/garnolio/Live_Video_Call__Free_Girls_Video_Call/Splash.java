@@ -300,6 +300,7 @@ public class Splash extends h {
                 e.printStackTrace();
             }
         }
+        c.close();
 
         // Scheduled whether or not a row was found.
         new Handler().postDelayed(new SplashDelayedTask(splash), 5000);
