@@ -509,9 +509,8 @@ public class AdManager {
         try {
             // An empty list makes nextInt throw. The exception is caught and the id falls back to
             // "0".
-            int index = new Random().nextInt(AdConfig.adMobNativeIds.size());
-            // An id from adMobNativeIds is used here as the Facebook interstitial placement.
-            currentAdId = AdConfig.adMobNativeIds.get(index);
+            int index = new Random().nextInt(AdConfig.facebookInterstitialIds.size());
+            currentAdId = AdConfig.facebookInterstitialIds.get(index);
         } catch (Exception e) {
             currentAdId = "0";
         }

@@ -57,10 +57,10 @@ public class InterstitialManager {
             adMobInterstitial = null;
 
             //Load facebook interstitial ad
-            int index = new Random().nextInt(AdConfig.adMobNativeIds.size());
-            String fbInterstitialId = AdConfig.adMobNativeIds.get(index);
+            int index = new Random().nextInt(AdConfig.facebookInterstitialIds.size());
+            String fbInterstitialId = AdConfig.facebookInterstitialIds.get(index);
 
-            Log.e("INTERRRCCCC", "ADSS fb inter size: "+index+" "+AdConfig.adMobNativeIds.get(index));
+            Log.e("INTERRRCCCC", "ADSS fb inter size: "+index+" "+AdConfig.facebookInterstitialIds.get(index));
 
             // Check if interstitialAd has been loaded successfully
             if (interstitialAd == null || !interstitialAd.isAdLoaded()) {

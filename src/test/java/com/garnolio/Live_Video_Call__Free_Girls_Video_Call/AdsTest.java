@@ -176,6 +176,20 @@ public class AdsTest {
         assertNotNull(AdManager.interstitialAd);
     }
 
+    /** Job 10 rule: Facebook interstitials, AdManager's and InterstitialManager's fallback, take facebookInterstitialIds. */
+    @Test
+    public void facebookInterstitialTakesItsOwnIds() {
+        AdConfig.adMobNativeIds.add("nat-3");
+        AdConfig.facebookInterstitialIds.add("fbi-3");
+        AdConfig.adMobInterstitialIds.add("0");
+        Pick_gender p = pick();
+        AdManager.loadInterstitialAd(p);
+        InterstitialManager.loadFallbackInterstitial(p);
+        idle(1000);
+        assertEquals("fbi-3", AdManager.interstitialAd.getPlacementId());
+        assertEquals("fbi-3", InterstitialManager.interstitialAd.getPlacementId());
+    }
+
     /** Job 10 rule: insertDetails keeps a single row 1 with the newer ids; deleteById returns 1 then 0. */
     @Test
     public void adIdTableKeepsOneRow() {
