@@ -11,6 +11,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -293,7 +294,8 @@ public class AdManager {
         LayoutInflater inflater = LayoutInflater.from(nativeAdLayout.getContext());
         nativeAdContainer = (LinearLayout) inflater.inflate(R.layout.native_ad_container, nativeAdLayout, false);
         // The container is inflated unattached and then added, so that the layout parameters come
-        // from nativeAdLayout.
+        // from nativeAdLayout. A container from an earlier render is removed first.
+        nativeAdLayout.removeAllViews();
         nativeAdLayout.addView(nativeAdContainer);
 
         //Create native UI using the ad metadata.
@@ -350,7 +352,8 @@ public class AdManager {
                 faceboolBannerLayout.setVisibility(View.GONE);
                 //Hide Admob AdLayout
                 adMobParentLayout.setVisibility(View.GONE);
-                //Display the facebook banner view
+                //Display the facebook banner view, taken out of the screen that showed it before
+                if (nativeBannerView.getParent() != null) ((ViewGroup) nativeBannerView.getParent()).removeView(nativeBannerView);
                 facebookAdLayout.addView(nativeBannerView);
             }
         } else {
@@ -359,7 +362,8 @@ public class AdManager {
                 faceboolBannerLayout.setVisibility(View.GONE);
                 //Hide Admob AdLayout
                 adMobParentLayout.setVisibility(View.GONE);
-                //Display the facebook banner view
+                //Display the facebook banner view, taken out of the screen that showed it before
+                if (nativeBannerView.getParent() != null) ((ViewGroup) nativeBannerView.getParent()).removeView(nativeBannerView);
                 facebookAdLayout.addView(nativeBannerView);
             } else if (adMobNativeAd != null) {
                 faceboolBannerLayout.setVisibility(View.GONE);
@@ -490,8 +494,9 @@ public class AdManager {
     }
 
     public static void showLoadingDialog(Context context) {
-        // Each call replaces loadingDialog. A dialog that is still showing from an earlier call is
-        // not dismissed through this reference.
+        // Each call replaces loadingDialog, so a dialog still showing from an earlier call is
+        // dismissed first.
+        if (loadingDialog != null) loadingDialog.dismiss();
         loadingDialog = new Dialog(context);
         loadingDialog.setContentView(R.layout.ww);
         // Not cancelable, so the user cannot close it during the delay before the ad.

@@ -36,6 +36,8 @@ public class AppOpenAdLoader {
     public Intent targetIntent;
 
     public AppOpenAdLoader(Context context, Intent intent) {
+        // A dialog still showing from an earlier loader is closed before this one replaces it.
+        if (loadingDialog != null) loadingDialog.dismiss();
         loadingDialog = new Dialog(context);
         loadingDialog.setContentView(R.layout.ww);
         // The user cannot cancel the dialog; only the load callbacks dismiss it.

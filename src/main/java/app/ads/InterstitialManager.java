@@ -92,7 +92,8 @@ public class InterstitialManager {
     //Show Dialog before showing interstitial
     public static void showLoadingDialog(Context context) {
         // Unlike AdManager's dialog, this one stays cancelable, so the user can close it during
-        // the 2000 ms wait.
+        // the 2000 ms wait. A dialog still showing from an earlier call is dismissed first.
+        if (loadingDialog != null) loadingDialog.dismiss();
         loadingDialog = new Dialog( context);
         loadingDialog.setContentView(R.layout.ww);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();

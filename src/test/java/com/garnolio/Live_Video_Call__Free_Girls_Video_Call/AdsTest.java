@@ -4,17 +4,20 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.AdConfig;
 import app.ads.AdConfigDatabaseHelper;
 import app.ads.AdManager;
 import app.ads.AppOpenAdLoader;
+import app.ads.BannerAdManager;
 import app.ads.InterstitialManager;
 
 import org.junit.Before;
@@ -188,6 +191,31 @@ public class AdsTest {
         idle(1000);
         assertEquals("fbi-3", AdManager.interstitialAd.getPlacementId());
         assertEquals("fbi-3", InterstitialManager.interstitialAd.getPlacementId());
+    }
+
+    /** Job 10 rule: a second show within the delay, a banner loaded again and a native banner on a second screen pile nothing up. */
+    @Test
+    public void repeatedShowsAndBannersDoNotPileUp() throws Exception {
+        AdConfig.adMobInterstitialIds.add("int-5");
+        Age_Select a = Robolectric.buildActivity(Age_Select.class).setup().get();
+        a.findViewById(R.id.card1).performClick();
+        a.findViewById(R.id.continuee).performClick();
+        idle(1000);
+        a.findViewById(R.id.continuee).performClick();
+        a.findViewById(R.id.continuee).performClick();
+        idle(2000);
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d.isShowing());
+        FrameLayout frame = new FrameLayout(a);
+        BannerAdManager banner = new BannerAdManager(a, frame);
+        idle(1000);
+        banner.adMobBanner.a(new c.d.b.a.a.f(new c.d.b.a.a.f.a_2()));
+        idle(1000);
+        assertEquals(1, frame.getChildCount());
+        AdConfig.fbNativeBanner = "fnb-5";
+        setupAds("0", "0");
+        Robolectric.buildActivity(Setting.class).setup();
+        Setting s = Robolectric.buildActivity(Setting.class).setup().get();
+        assertSame(AdManager.nativeBannerView, ((ViewGroup) s.findViewById(R.id.layout)).getChildAt(0));
     }
 
     /** Job 10 rule: insertDetails keeps a single row 1 with the newer ids; deleteById returns 1 then 0. */
