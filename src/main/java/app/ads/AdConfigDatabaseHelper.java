@@ -43,7 +43,7 @@ public class AdConfigDatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS contacts");
+        db.execSQL("DROP TABLE IF EXISTS MyDBName");
         db.execSQL(
                 "create table MyDBName " +
                         "(id integer primary key, admob_banner text," +

@@ -69,14 +69,18 @@ public class AppOpenAdLoader {
                 nn remoteFactory = pn.f.b;
                 ko remoteCreator = (ko) new in(remoteFactory, context2, adSizeSpec, appOpenAdUnitId, adapterCreator).d(context2, false);
                 an anVar = new an(1);
-                // Without a remote creator, the request is skipped.
+                // Without a remote creator, the request is skipped and the load reports a failure,
+                // which closes the dialog and starts the target.
                 if (remoteCreator != null) {
                     remoteCreator.U1(anVar);
                     remoteCreator.r0(new ah(appOpenLoadCallback, appOpenAdUnitId));
                     remoteCreator.R(requestMapper.a(context2, request));
+                } else {
+                    appOpenLoadCallback.a(new c.d.b.a.a.m(0, "No remote creator.", "com.google.android.gms.ads"));
                 }
             } catch (RemoteException e) {
                 c.d.b.a.a.x.a_2.f3("#007 Could not call remote method.", e);
+                appOpenLoadCallback.a(new c.d.b.a.a.m(0, "Could not call remote method.", "com.google.android.gms.ads"));
             }
         }
     }
