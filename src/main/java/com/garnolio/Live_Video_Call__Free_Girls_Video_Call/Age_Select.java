@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -18,7 +18,7 @@ import app.ads.InterstitialManager;
 /**
  * Questionnaire step where one of three age cards must be picked before Continue opens Body_Type.
  */
-public class Age_Select extends h {
+public class Age_Select extends AppCompatActivity {
     public TextView continueButton;
     public ImageView option1Image, option2Image, option3Image;
 
@@ -44,13 +44,13 @@ public class Age_Select extends h {
         option3Image = findViewById(R.id.img3);
 
         ImageView day1no = findViewById(R.id.img11);
-        c_2.e(this).j(R.drawable.a18).s(day1no);
+        Glide.with(this).load(R.drawable.a18).into(day1no);
 
         ImageView day1no1 = findViewById(R.id.img22);
-        c_2.e(this).j(R.drawable.a30).s(day1no1);
+        Glide.with(this).load(R.drawable.a30).into(day1no1);
 
         ImageView day1no2 = findViewById(R.id.img33);
-        c_2.e(this).j(R.drawable.no_age).s(day1no2);
+        Glide.with(this).load(R.drawable.no_age).into(day1no2);
 
         // The cards act as a single choice, each showing only its own check image and hiding the
         // other two. Black Continue text is the only visible sign that a choice was made.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -19,7 +19,7 @@ import java.util.Collections;
 /**
  * Shows a fixed list of eleven profiles in random order.
  */
-public class Bhabhi_Live_Chat extends h {
+public class Bhabhi_Live_Chat extends AppCompatActivity {
     public RecyclerView chatList;
     public ProfileAdapter chatAdapter;
     public ArrayList<ProfileItem> profileList;

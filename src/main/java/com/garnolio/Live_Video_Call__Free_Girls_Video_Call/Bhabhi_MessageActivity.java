@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.BannerAdManager;
 import app.chat.messages.ChatMessage;
@@ -26,7 +26,7 @@ import java.util.Random;
  * Chat screen where typed messages are added to the list, and each one can schedule a bot reply
  * one second later.
  */
-public class Bhabhi_MessageActivity extends h {
+public class Bhabhi_MessageActivity extends AppCompatActivity {
     public ImageView backButton, profileImage, sendButton;
     public TextView nameView;
     public EditText messageInput;
@@ -39,7 +39,7 @@ public class Bhabhi_MessageActivity extends h {
 
     @Override
     public void onBackPressed() {
-        g.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
 

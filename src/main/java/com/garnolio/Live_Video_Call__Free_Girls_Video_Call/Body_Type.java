@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.c_2;
+import com.bumptech.glide.Glide;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -19,7 +19,7 @@ import app.ads.InterstitialManager;
  * Questionnaire step where one of four body-type cards must be picked before Continue opens
  * Enter_Detail.
  */
-public class Body_Type extends h {
+public class Body_Type extends AppCompatActivity {
     public TextView continueButton;
     public ImageView option1Image, option2Image, option3Image, option4Image;
 
@@ -50,16 +50,16 @@ public class Body_Type extends h {
         option4Image = findViewById(R.id.img4);
 
         ImageView day1no = findViewById(R.id.img11);
-        c_2.e(this).j(R.drawable.b_slim).s(day1no);
+        Glide.with(this).load(R.drawable.b_slim).into(day1no);
 
         ImageView day1no1 = findViewById(R.id.img22);
-        c_2.e(this).j(R.drawable.b_average).s(day1no1);
+        Glide.with(this).load(R.drawable.b_average).into(day1no1);
 
         ImageView day1no2 = findViewById(R.id.img33);
-        c_2.e(this).j(R.drawable.b_fit).s(day1no2);
+        Glide.with(this).load(R.drawable.b_fit).into(day1no2);
 
         ImageView day1no3 = findViewById(R.id.img44);
-        c_2.e(this).j(R.drawable.b_plumpish).s(day1no3);
+        Glide.with(this).load(R.drawable.b_plumpish).into(day1no3);
 
         // The four cards act as a single choice, each showing only its own check image and hiding
         // the other three. Black Continue text is the only visible sign that a choice was made.

@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.CameraPermissionListener;
 import app.ads.AdConfig;
@@ -19,7 +20,7 @@ import com.karumi.dexter.Dexter;
  * Permission step where Continue opens MicroPhone_P only once the camera permission is known to be
  * granted.
  */
-public class Camera_P extends h {
+public class Camera_P extends AppCompatActivity {
     public TextView continueButton, statusText;
 
     public static final int REQUEST_CODE = 0;
@@ -47,11 +48,11 @@ public class Camera_P extends h {
 
         // Checked once at creation. If the permission is already held, the status text and
         // Continue colour are set straight away.
-        int admobCameraPermissionStatus = b.i.c.a_2.a(
+        int cameraPermissionStatus = ContextCompat.checkSelfPermission(
                 this, android.Manifest.permission.CAMERA
         );
 
-        if (admobCameraPermissionStatus == PackageManager.PERMISSION_GRANTED) {
+        if (cameraPermissionStatus == PackageManager.PERMISSION_GRANTED) {
             statusText.setText("Camera Permission is Already Given.\n Please Click CONTINUE button.");
             continueButton.setTextColor(getResources().getColor(R.color.black));
             cameraGranted = true;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.premium.slides.SlideAdapter;
 import app.premium.slides.SlideCallback;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * The premium video call slides; a tap on a slide submits a request.
  */
-public class MainActivity2 extends h {
+public class MainActivity2 extends AppCompatActivity {
     public RecyclerView slideList;
 
     @Override

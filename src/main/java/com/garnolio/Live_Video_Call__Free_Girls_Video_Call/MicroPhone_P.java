@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -21,7 +22,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
  * Permission step where Continue opens MainActivity only once the microphone permission is known
  * to be granted.
  */
-public class MicroPhone_P extends h {
+public class MicroPhone_P extends AppCompatActivity {
     public TextView continueButton, statusText;
 
     public boolean microphoneGranted = false;
@@ -45,7 +46,7 @@ public class MicroPhone_P extends h {
         continueButton = findViewById(R.id.continuee);
         statusText = findViewById(R.id.ppp);
 
-        if (b.i.c.a_2.a(this, android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             setGranted("Microphone Permission is Already Given.\n Please Click CONTINUE button.");
         }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -22,7 +22,7 @@ import com.daimajia.androidanimations.library.YoYo;
  * Hub screen reached from SelectServer. Two of its buttons open the next screen only after an ad
  * step; the server button opens SelectServer at once.
  */
-public class Option_Activity extends h {
+public class Option_Activity extends AppCompatActivity {
     public Button videoButton;
 
     @Override

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -15,7 +15,7 @@ import app.ads.InterstitialManager;
 /**
  * Screen shown before Camera_P. Opening it records that it has been seen.
  */
-public class Permision_Detail extends h {
+public class Permision_Detail extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -15,7 +15,7 @@ import app.ads.InterstitialManager;
  * Three-way choice that shows one check image at a time. The choice is not stored or passed to the
  * next screen.
  */
-public class Pick_gender extends h {
+public class Pick_gender extends AppCompatActivity {
     public ImageView firstImage;
     public ImageView secondImage;
     public ImageView thirdImage;

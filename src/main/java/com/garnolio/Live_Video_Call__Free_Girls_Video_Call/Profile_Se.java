@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.storage.prefs.PreferenceStore;
 
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Profile editor that keeps a name and a gender code in PreferenceStore under "Pname" and
  * "Gender".
  */
-public class Profile_Se extends h {
+public class Profile_Se extends AppCompatActivity {
     public TextInputEditText nameInput;
     public TextView continueText;
     public CardView firstCard, secondCard;

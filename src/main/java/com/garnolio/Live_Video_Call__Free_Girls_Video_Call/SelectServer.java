@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -15,7 +15,7 @@ import app.ads.InterstitialManager;
  * Three server labels. The tapped one turns black and the others light_black. The pick only
  * changes colours and is not stored or passed on to Option_Activity.
  */
-public class SelectServer extends h {
+public class SelectServer extends AppCompatActivity {
     public TextView  firstServer,secondServer,thirdServer;
 
 

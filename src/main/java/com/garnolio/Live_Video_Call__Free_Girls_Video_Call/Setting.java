@@ -11,10 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
-import b.b.c.g;
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.ads.BannerAdManager;
@@ -23,7 +21,7 @@ import app.ads.BannerAdManager;
  * Settings screen with a version label, a remove-ads dialog, app sharing, a privacy link and a
  * back button.
  */
-public class Setting extends h {
+public class Setting extends AppCompatActivity {
     public LinearLayout removeAdsLayout, shareAppLayout,privacyLayout;
     public TextView versionText;
 
@@ -74,17 +72,15 @@ public class Setting extends h {
             public void onClick(View view) {
                 // The dialog shows a message and one OK button that only dismisses it. The click
                 // changes nothing else.
-                g.a_2 builder = new g.a_2(Setting.this);
-                AlertController.b_2 alertDialog2 = builder.a;
-                alertDialog2.i = false;
+                AlertDialog.Builder builder = new AlertDialog.Builder(Setting.this);
+                builder.setCancelable(false);
 
-                alertDialog2.f = "Your Ads-Remove Request submit Successful.";
+                builder.setMessage("Your Ads-Remove Request submit Successful.");
 
                 DialogInterface.OnClickListener listener = (dialog, which) -> dialog.dismiss();
-                alertDialog2.g =
-                        "OK";
-                alertDialog2.h = listener;
-                builder.a().show();
+                builder.setPositiveButton(
+                        "OK", listener);
+                builder.create().show();
             }
         });
 

@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 import b.i.b.c_2;
 
 import c.d.b.a.b.i.j;
@@ -50,7 +50,7 @@ import java.util.Random;
  * Splash screen. With wifi or mobile data connected it fetches remote ad configuration. Otherwise
  * it opens Lets_Start after five seconds.
  */
-public class Splash extends h {
+public class Splash extends AppCompatActivity {
 
     public AdConfigDatabaseHelper dbHelper;
 

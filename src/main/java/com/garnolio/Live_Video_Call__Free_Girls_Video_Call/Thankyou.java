@@ -3,7 +3,7 @@ package com.garnolio.Live_Video_Call__Free_Girls_Video_Call;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -11,7 +11,7 @@ import app.ads.AdManager;
 /**
  * Final screen: shows a native ad and closes the app from the exit button.
  */
-public class Thankyou extends h {
+public class Thankyou extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
