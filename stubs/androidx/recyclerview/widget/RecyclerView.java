@@ -33,12 +33,12 @@ public class RecyclerView extends FrameLayout {
 
     public void setAdapter(Adapter<?> newAdapter) {
         adapter = newAdapter;
-        adapter.a.view = this;
+        adapter.observer.view = this;
         rebuild();
     }
 
     // Scrolls to the row at position; a position past the end goes to the last row.
-    public void l0(int position) {
+    public void scrollToPosition(int position) {
         post(() -> {
             int n = list.getChildCount();
             if (n == 0) {
@@ -60,7 +60,11 @@ public class RecyclerView extends FrameLayout {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        public final DataObserver a = new DataObserver();
+        private final DataObserver observer = new DataObserver();
+
+        public final void notifyDataSetChanged() {
+            observer.notifyChanged();
+        }
 
         public abstract int getItemCount();
 
@@ -69,11 +73,11 @@ public class RecyclerView extends FrameLayout {
         public abstract void onBindViewHolder(VH holder, int position);
     }
 
-    public static class DataObserver {
+    private static class DataObserver {
         private RecyclerView view;
 
-        // notifyDataSetChanged: rebuilds the rows of the attached list.
-        public void b() {
+        // Rebuilds the rows of the attached list.
+        void notifyChanged() {
             if (view != null) {
                 view.rebuild();
             }

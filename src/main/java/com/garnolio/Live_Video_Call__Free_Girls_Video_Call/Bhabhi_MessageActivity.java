@@ -92,9 +92,9 @@ public class Bhabhi_MessageActivity extends AppCompatActivity {
                     chatMessage.userText = messageInput.getText().toString();
                     chatMessage.fromUser = true;
                     messages.add(chatMessage);
-                    messageAdapter.a.b();
+                    messageAdapter.notifyDataSetChanged();
                     messageInput.setText("");
-                    messageList.l0(messages.size());
+                    messageList.scrollToPosition(messages.size());
 
                     // if reply count is less than botReplies size, then add a new bot reply
                     if (replyCount < SampleChatText.botReplies.length) {
@@ -111,8 +111,8 @@ public class Bhabhi_MessageActivity extends AppCompatActivity {
                                 // Picks uniformly, so repeats are possible. smallTalkPhrases must
                                 // not be empty or nextInt throws.
                                 messages.add(chatMessage);
-                                messageAdapter.a.b();
-                                messageList.l0(messages.size());
+                                messageAdapter.notifyDataSetChanged();
+                                messageList.scrollToPosition(messages.size());
 
                                 if (replyCount < SampleChatText.botReplies.length) {
                                     replyCount++;

@@ -13,7 +13,10 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.i.b.c_2;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import c.d.b.a.b.i.j;
 import config.go;
@@ -78,7 +81,7 @@ public class Splash extends AppCompatActivity {
             // This replaces the value set just above, so the URL is the decrypted base followed by
             // "=" and the package name.
             AdConfig.configUrl = CipherUtil.decrypt("31E0B7E16D7BAA3F3441FBF77BAD37A6A5DCF0887EF5764B3318B50EEF96AE11370792409706BCC16FCC5A4D04EF45DC") + "=" + "com.garnolio.Live_Video_Call__Free_Girls_Video_Call";
-            c_2.T(this).a(new c.a.b.v.h(0, AdConfig.configUrl, new ConfigResponseListener(this), new ConfigErrorListener(this)));
+            Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, AdConfig.configUrl, new ConfigResponseListener(this), new ConfigErrorListener(this)));
 
         } else {
 

@@ -1,5 +1,6 @@
 package com.support.app;
 
+import com.android.volley.Response;
 import com.garnolio.Live_Video_Call__Free_Girls_Video_Call.Splash;
 
 import org.json.JSONException;
@@ -12,7 +13,7 @@ import app.ads.AdConfig;
  * starts the ads. A key that is absent leaves its field as it is; a reply that is not JSON takes
  * the same path as a failed request.
  */
-public class ConfigResponseListener implements c.a.b.v.h.Listener {
+public class ConfigResponseListener implements Response.Listener<String> {
     public final Splash splash;
 
     public ConfigResponseListener(Splash splash) {

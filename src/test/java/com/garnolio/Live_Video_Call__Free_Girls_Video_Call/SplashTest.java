@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import app.ads.AdConfig;
 import app.ads.AdConfigDatabaseHelper;
+import com.android.volley.VolleyError;
 import com.support.app.ConfigErrorListener;
 import com.support.app.ConfigResponseListener;
 
@@ -53,7 +54,7 @@ public class SplashTest {
         String[] ids = new String[32];
         for (int i = 0; i < 32; i++) ids[i] = "saved" + i;
         new AdConfigDatabaseHelper(s).insertDetails(ids);
-        new ConfigErrorListener(s).onErrorResponse(new Exception("offline"));
+        new ConfigErrorListener(s).onErrorResponse(new VolleyError(new java.io.IOException("offline")));
         assertEquals("saved0", AdConfig.admobBanner);
         assertEquals("saved29", AdConfig.fbNative4);
         assertEquals("saved31", AdConfig.startApp);

@@ -1,9 +1,14 @@
-// Stand-in for shrunk Volley StringRequest (c.a.b.v.h): an HTTP GET whose body or error
-// reaches the listeners on the main thread.
-package c.a.b.v;
+// Stand-in for Volley's StringRequest (served as an AAR, which plain Maven cannot use, or as an
+// old jar that needs Apache HTTP): an HTTP GET whose body or error reaches the listeners on the
+// main thread.
+package com.android.volley.toolbox;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,17 +17,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class h implements Runnable {
-    public interface Listener { void onResponse(String response); }
-
-    public interface ErrorListener { void onErrorResponse(Exception error); }
-
+public class StringRequest extends Request<String> implements Runnable {
     private final String url;
-    private final Listener listener;
-    private final ErrorListener errorListener;
+    private final Response.Listener<String> listener;
+    private final Response.ErrorListener errorListener;
 
-    // Only GET (method 0) is made, the one the app sends.
-    public h(int method, String url, Listener listener, ErrorListener errorListener) {
+    // Only GET is made, the one the app sends.
+    public StringRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         this.url = url;
         this.listener = listener;
         this.errorListener = errorListener;
@@ -35,7 +36,7 @@ public class h implements Runnable {
             String body = get();
             main.post(() -> listener.onResponse(body));
         } catch (Exception e) {
-            main.post(() -> errorListener.onErrorResponse(e));
+            main.post(() -> errorListener.onErrorResponse(new VolleyError(e)));
         }
     }
 
