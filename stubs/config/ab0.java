@@ -4,7 +4,7 @@ package config;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.d.b.a.a.m;
+import com.google.android.gms.ads.LoadAdError;
 
 public class ab0 {
     public static final Handler b = new Handler(Looper.getMainLooper());
@@ -17,7 +17,7 @@ public class ab0 {
         return id != null && !id.isEmpty() && !id.equals("0");
     }
 
-    public static m err(String id) {
-        return new m(3, "stand-in: no placeholder ad for id '" + id + "'", "ads stand-in");
+    public static LoadAdError err(String id) {
+        return new LoadAdError(3, "stand-in: no placeholder ad for id '" + id + "'", "ads stand-in");
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for AdMob SDK internals (shrunk name): wraps the app-open load callback.
 package config;
 
-import c.d.b.a.a.u.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class ah {
-    final a_2.a_3 callback;
+    final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public ah(a_2.a_3 cb, String adUnitId) {
+    public ah(AppOpenAd.AppOpenAdLoadCallback cb, String adUnitId) {
         callback = cb;
     }
 }

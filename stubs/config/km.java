@@ -1,17 +1,17 @@
 // Stand-in for AdMob SDK internals (shrunk name): wraps an AdListener for the native ad loader.
 package config;
 
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public class km {
-    private final c_2 listener;
+    private final AdListener listener;
 
-    public km(c_2 l) {
+    public km(AdListener l) {
         listener = l;
     }
 
-    void a(m error) {
-        listener.c(error);
+    void a(LoadAdError error) {
+        listener.onAdFailedToLoad(error);
     }
 }

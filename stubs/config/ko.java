@@ -3,7 +3,7 @@ package config;
 
 import android.os.RemoteException;
 
-import c.d.b.a.a.u.a_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public class ko {
     private final String id;
@@ -24,8 +24,8 @@ public class ko {
         final ah cb = callback;
         if (cb == null) return;
         ab0.post(() -> {
-            if (ab0.ok(id)) cb.callback.b(new a_2(id));
-            else cb.callback.a(ab0.err(id));
+            if (ab0.ok(id)) cb.callback.onAdLoaded(new AppOpenAd(id));
+            else cb.callback.onAdFailedToLoad(ab0.err(id));
         });
     }
 }

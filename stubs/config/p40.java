@@ -4,9 +4,9 @@ package config;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import c.d.b.a.a.b0.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public class p40 extends b_2 {
+public class p40 extends NativeAd {
     public final o40 a;
     public final n40 c_4 = new n40(new ColorDrawable(Color.GRAY));
 
@@ -15,7 +15,7 @@ public class p40 extends b_2 {
     }
 
     @Override
-    public Double a() {
+    public Double getStarRating() {
         return 4.5;
     }
 }

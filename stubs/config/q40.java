@@ -1,16 +1,16 @@
 // Stand-in for AdMob SDK internals (shrunk name): wraps the native-ad-loaded listener.
 package config;
 
-import c.d.b.a.a.b0.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class q40 {
-    private final b_2.c_2 listener;
+    private final NativeAd.OnNativeAdLoadedListener listener;
 
-    public q40(b_2.c_2 l) {
+    public q40(NativeAd.OnNativeAdLoadedListener l) {
         listener = l;
     }
 
-    void a(b_2 ad) {
-        listener.a(ad);
+    void a(NativeAd ad) {
+        listener.onNativeAdLoaded(ad);
     }
 }

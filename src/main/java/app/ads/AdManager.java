@@ -21,6 +21,9 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import config.eq;
 import config.p40;
 
@@ -46,10 +49,10 @@ import java.util.Random;
  */
 public class AdManager {
     public static com.facebook.ads.NativeAd nativeAd;
-    public static c.d.b.a.a.b0.b_2 adMobNativeAd;
+    public static NativeAd adMobNativeAd;
     public static NativeBannerAd nativeBannerAd;
     public static InterstitialAd interstitialAd;
-    public static c.d.b.a.a.z.a_2 adMobInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
     public static NativeAdLayout nativeAdLayout;
     public static LinearLayout nativeAdContainer;
     public static View nativeAdView;
@@ -70,7 +73,7 @@ public class AdManager {
     //Render AdMob Native Ad.
     public static void renderUnifiedAd(final Context context, FrameLayout unifiedLayout, int isBanner) {
         //Inflate the Ad View
-        c.d.b.a.a.b0.b_2 adObject = adMobNativeAd;
+        NativeAd adObject = adMobNativeAd;
         // The context must be an Activity, or this cast throws.
         LayoutInflater inflater = ((Activity) context).getLayoutInflater();
         // A fresh view is inflated on every call, and the old content of unifiedLayout is removed
@@ -250,11 +253,11 @@ public class AdManager {
 
         // A null rating hides the bar but keeps its space. Otherwise the value is shown as a
         // float.
-        if (adObject.a() == null) {
+        if (adObject.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(adObject.a().floatValue());
+                    .setRating(adObject.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
@@ -464,7 +467,7 @@ public class AdManager {
                         // not caught by it.
                         finalCallback.onAdReady();
                         // The context must be an Activity for this cast.
-                        adMobInterstitial.d((Activity) context);
+                        adMobInterstitial.show((Activity) context);
                         Log.e("ALEX", "show if");
                     }
                 }, AdConfig.adIntervalMillis);
@@ -546,11 +549,10 @@ public class AdManager {
                         fallbackInterstitialId = "0";
                     }
 
-                    c.d.b.a.a.f.a_2 builder = new c.d.b.a.a.f.a_2();
-                    c.d.b.a.a.f f1 = new c.d.b.a.a.f(builder);
+                    AdRequest adRequest = new AdRequest.Builder().build();
                     // InterstitialLoadListener stores the loaded ad in adMobInterstitial for
                     // showInterstitial.
-                    c.d.b.a.a.z.a_2.a(context, fallbackInterstitialId, f1, new InterstitialLoadListener(context));
+                    com.google.android.gms.ads.interstitial.InterstitialAd.load(context, fallbackInterstitialId, adRequest, new InterstitialLoadListener(context));
                 }
 
                 @Override

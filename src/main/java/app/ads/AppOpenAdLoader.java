@@ -7,6 +7,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.RemoteException;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.internal.Preconditions;
+
 import config.ah;
 import config.an;
 import config.in;
@@ -31,8 +35,8 @@ public class AppOpenAdLoader {
      */
     public static Dialog loadingDialog;
     public Context context;
-    public c.d.b.a.a.u.a_2 appOpenAd = null;
-    public c.d.b.a.a.u.a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Intent targetIntent;
 
     public AppOpenAdLoader(Context context, Intent intent) {
@@ -59,9 +63,9 @@ public class AppOpenAdLoader {
             yp request = new yp(requestBuilder);
             Context context2 = this.context;
             String appOpenAdUnitId = AdConfig.appOpenAdUnitId;
-            c.d.b.a.a.u.a_2.a_3 appOpenLoadCallback = loadCallback;
-            c.d.b.a.b.i.j.e(context2, "Context cannot be null.");
-            c.d.b.a.b.i.j.e(appOpenAdUnitId, "adUnitId cannot be null.");
+            AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback = loadCallback;
+            Preconditions.checkNotNull(context2, "Context cannot be null.");
+            Preconditions.checkNotNull(appOpenAdUnitId, "adUnitId cannot be null.");
             n10 adapterCreator = new n10();
             rm requestMapper = rm.a;
             try {
@@ -76,11 +80,11 @@ public class AppOpenAdLoader {
                     remoteCreator.r0(new ah(appOpenLoadCallback, appOpenAdUnitId));
                     remoteCreator.R(requestMapper.a(context2, request));
                 } else {
-                    appOpenLoadCallback.a(new c.d.b.a.a.m(0, "No remote creator.", "com.google.android.gms.ads"));
+                    appOpenLoadCallback.onAdFailedToLoad(new LoadAdError(0, "No remote creator.", "com.google.android.gms.ads"));
                 }
             } catch (RemoteException e) {
                 c.d.b.a.a.x.a_2.f3("#007 Could not call remote method.", e);
-                appOpenLoadCallback.a(new c.d.b.a.a.m(0, "Could not call remote method.", "com.google.android.gms.ads"));
+                appOpenLoadCallback.onAdFailedToLoad(new LoadAdError(0, "Could not call remote method.", "com.google.android.gms.ads"));
             }
         }
     }

@@ -3,7 +3,10 @@ package app.ads;
 import android.app.Activity;
 import android.util.Log;
 
-public class AppOpenLoadCallback extends c.d.b.a.a.u.a_2.a_3 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenAdLoader owner;
 
     public AppOpenLoadCallback(AppOpenAdLoader appOpenAdLoader) {
@@ -14,9 +17,9 @@ public class AppOpenLoadCallback extends c.d.b.a.a.u.a_2.a_3 {
      * On a load failure the dialog still closes and navigation to the target intent still happens.
      */
     @Override
-    public void a(c.d.b.a.a.m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         AppOpenAdLoader.loadingDialog.dismiss();
-        Log.e("AppOpen_Error", loadAdError.b);
+        Log.e("AppOpen_Error", loadAdError.getMessage());
         owner.context.startActivity(owner.targetIntent);
     }
 
@@ -25,11 +28,10 @@ public class AppOpenLoadCallback extends c.d.b.a.a.u.a_2.a_3 {
      * Activity for this cast.
      */
     @Override
-    public void b(Object loadedAd) {
-        c.d.b.a.a.u.a_2 appOpenAd = (c.d.b.a.a.u.a_2) loadedAd;
+    public void onAdLoaded(AppOpenAd appOpenAd) {
         AppOpenAdLoader.loadingDialog.dismiss();
         owner.appOpenAd = appOpenAd;
         owner.context.startActivity(owner.targetIntent);
-        owner.appOpenAd.a((Activity) owner.context);
+        owner.appOpenAd.show((Activity) owner.context);
     }
 }

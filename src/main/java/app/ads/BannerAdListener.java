@@ -1,10 +1,13 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Decides which banner goes into the container: the Facebook banner when AdMob reports a load
- * error, the AdMob banner in e(). Each report replaces what the container held.
+ * error, the AdMob banner in onAdLoaded(). Each report replaces what the container held.
  */
-public class BannerAdListener extends c.d.b.a.a.c_2 {
+public class BannerAdListener extends AdListener {
     public final BannerAdManager owner;
 
     public BannerAdListener(BannerAdManager bannerAdManager) {
@@ -12,17 +15,17 @@ public class BannerAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void c(c.d.b.a.a.m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         owner.container.removeAllViews();
         owner.container.addView(owner.facebookBanner);
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         owner.container.removeAllViews();
         owner.container.addView(owner.adMobBanner);
     }

@@ -4,14 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.FrameLayout;
 
-import config.ab0;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import java.util.Random;
@@ -24,7 +23,7 @@ public class BannerAdManager {
 
 
     public String adMobUnitId = "0", facebookPlacementId = "0";
-    public c.d.b.a.a.i adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
     public AdView facebookBanner;
     public Context context;
     public FrameLayout container;
@@ -56,7 +55,7 @@ public class BannerAdManager {
             facebookPlacementId = "0";
         }
 
-        adMobBanner = new c.d.b.a.a.i(this.context);
+        adMobBanner = new com.google.android.gms.ads.AdView(this.context);
         adMobBanner.setAdUnitId(adMobUnitId);
 
 
@@ -67,9 +66,7 @@ public class BannerAdManager {
         adMobBanner.setAdListener(new BannerAdListener(this));
 
 
-        c.d.b.a.a.f.a_2 adRequestBuilder = new c.d.b.a.a.f.a_2();
-
-        c.d.b.a.a.f adRequest = new c.d.b.a.a.f(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The context must be an Activity; any other context fails this cast.
         Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -79,9 +76,7 @@ public class BannerAdManager {
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
 
-        c.d.b.a.a.g adaptiveBannerAdSize = c.d.b.a.a.g.i;
-        Handler handler = ab0.b;
-        c.d.b.a.a.g adSize = adaptiveBannerAdSize;
+        AdSize adSize = AdSize.FLUID;
 
         // Screen height in dp for the current orientation, or -1 when it cannot be read
         Resources resources;
@@ -100,7 +95,7 @@ public class BannerAdManager {
 
         // -1 means the resources could not be read, so a fixed size replaces the adaptive one.
         if (screenHeightDp == -1) {
-            adSize = c.d.b.a.a.g.q;
+            adSize = AdSize.BANNER;
         } else {
             // The cap is 15% of screen height, at most 90 dp. An 800 dp screen gives min(90, 120)
             // = 90; a 400 dp screen gives 60.
@@ -122,14 +117,14 @@ public class BannerAdManager {
             // The height never drops below 50 dp, even when the 15% cap is lower. A 300 dp screen
             // gives a cap of 45 and a height of 50.
             int height = Math.max(Math.min(adaptiveHeight, maxHeight), 50);
-            adSize = new c.d.b.a.a.g(adWidth, height);
+            adSize = new AdSize(adWidth, height);
         }
 
 
         // Set on whichever size was chosen, including the fixed one.
         adSize.d = true;
         adMobBanner.setAdSize(adSize);
-        adMobBanner.a(adRequest);
+        adMobBanner.loadAd(adRequest);
 
     }
 }

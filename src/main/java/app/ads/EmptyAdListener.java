@@ -1,7 +1,9 @@
 package app.ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 //This class is a placeholder AdListener
-public class EmptyAdListener implements c.d.b.a.a.b0.b_2.c_2 {
+public class EmptyAdListener implements NativeAd.OnNativeAdLoadedListener {
 
     //Constructor without any parameters
     public EmptyAdListener() {

@@ -2,11 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Clears AdManager.adMobInterstitial after dismissal or a failed show, so the same ad is never
  * shown twice.
  */
-public class FullScreenAdCallback extends c.d.b.a.a.l {
+public class FullScreenAdCallback extends FullScreenContentCallback {
     public final InterstitialLoadListener loaderCallback;
 
     public FullScreenAdCallback(InterstitialLoadListener loaderCallback) {
@@ -14,7 +17,7 @@ public class FullScreenAdCallback extends c.d.b.a.a.l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AdManager.adMobInterstitial = null;
         // Only dismissal starts a new load, through AdManager's capped chain.
         AdManager.loadInterstitialAd(loaderCallback.context);
@@ -22,13 +25,13 @@ public class FullScreenAdCallback extends c.d.b.a.a.l {
     }
 
     @Override
-    public void b(c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         AdManager.adMobInterstitial = null;
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 

@@ -3,8 +3,12 @@ package app.ads;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 //This class is a listener that is notified when interstitial ad failed to load or when it is loaded.
-public class InterstitialLoadListener extends c.d.b.a.a.z.b_2 {
+public class InterstitialLoadListener extends InterstitialAdLoadCallback {
 
     //Context used to reload the interstitial
     public final Context context;
@@ -18,19 +22,19 @@ public class InterstitialLoadListener extends c.d.b.a.a.z.b_2 {
      * no-ad path.
      */
     @Override
-    public void a(c.d.b.a.a.m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error
         AdManager.adMobInterstitial = null;
         Log.e("Ghfdhdfh", String.format("domain: %s, code: %d, message: %s",
-                loadAdError.c_4, loadAdError.a, loadAdError.b));
+                loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage()));
 
     }
 
     @Override
-    public void b(Object o) {
+    public void onAdLoaded(InterstitialAd loadedAd) {
         // Stores the loaded ad for AdManager.showInterstitial and attaches a callback that clears
         // the slot again after use.
-        AdManager.adMobInterstitial = (c.d.b.a.a.z.a_2) o;
-        AdManager.adMobInterstitial.b(new FullScreenAdCallback(this));
+        AdManager.adMobInterstitial = loadedAd;
+        AdManager.adMobInterstitial.setFullScreenContentCallback(new FullScreenAdCallback(this));
     }
 }

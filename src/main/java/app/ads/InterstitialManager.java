@@ -10,6 +10,10 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.WindowManager;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.facebook.ads.InterstitialAd;
 import com.garnolio.Live_Video_Call__Free_Girls_Video_Call.R;
 
@@ -22,7 +26,7 @@ public class InterstitialManager {
      * class's showInterstitial.
      */
     public static com.facebook.ads.InterstitialAd interstitialAd;
-    public static c.d.b.a.a.z.a_2 adMobInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
     public static Dialog loadingDialog;
     public static int interstitialLoadCount;
 
@@ -37,13 +41,12 @@ public class InterstitialManager {
         // An empty id list makes nextInt throw IllegalArgumentException, which is not caught in
         // this method.
         String adMobInterstitialId = AdConfig.adMobInterstitialIds.get(index);
-        c.d.b.a.a.f.a_2 builder = new c.d.b.a.a.f.a_2();
-        c.d.b.a.a.f f1 = new c.d.b.a.a.f(builder);
-        c.d.b.a.a.z.a_2.a(context, adMobInterstitialId, f1, new InterstitialLoadCallback(context));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(context, adMobInterstitialId, adRequest, new InterstitialLoadCallback(context));
     }
 
     //AdMob load callback: keeps the loaded ad, or falls back to a facebook interstitial
-    public static class InterstitialLoadCallback extends c.d.b.a.a.z.b_2 {
+    public static class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         //Context used to load the fallback and, after a dismissal, the next interstitial
         public final Context context;
 
@@ -52,7 +55,7 @@ public class InterstitialManager {
         }
 
         @Override
-        public void a(c.d.b.a.a.m loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             // Handle the error
             adMobInterstitial = null;
 
@@ -77,15 +80,15 @@ public class InterstitialManager {
                         .build());
             }
             Log.e("saugre", String.format("domain: %s, code: %d, message: %s",
-                    loadAdError.c_4, loadAdError.a, loadAdError.b));
+                    loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage()));
         }
 
         @Override
-        public void b(Object o) {
+        public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd loadedAd) {
             // The loaded ad is kept for showInterstitial until the attached callback handles
             // it.
-            adMobInterstitial = (c.d.b.a.a.z.a_2) o;
-            adMobInterstitial.b(new FullScreenCallback(this));
+            adMobInterstitial = loadedAd;
+            adMobInterstitial.setFullScreenContentCallback(new FullScreenCallback(this));
         }
     }
 
@@ -144,7 +147,7 @@ public class InterstitialManager {
                             loadingDialog.dismiss();
                         }
                         finalCallback.onInterstitialReady();
-                        adMobInterstitial.d((Activity) context);
+                        adMobInterstitial.show((Activity) context);
                         Log.e("ALEX", " 1 show else ");
                     }
                 }, 2000);

@@ -18,7 +18,8 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import c.d.b.a.b.i.j;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.common.internal.Preconditions;
 import config.go;
 import config.hq;
 import config.iq;
@@ -162,7 +163,7 @@ public class Splash extends AppCompatActivity {
         }
 
         String nativeAdId = AdManager.nativeAdId;
-        j.e(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         nn clientFactory = pn.f.b;
         n10 adapterCreator = new n10();
         go builder = (go) new ln(clientFactory, this, nativeAdId, adapterCreator).d(this, false);
@@ -178,21 +179,21 @@ public class Splash extends AppCompatActivity {
         } catch (RemoteException ex) {
             c.d.b.a.a.x.a_2.Y2("Failed to set AdListener.", ex);
         }
-        c.d.b.a.a.e adLoader;
+        AdLoader adLoader;
         // If building the loader fails, a fallback loader is built so the load call below still
         // has an object.
         try {
-            adLoader = new c.d.b.a.a.e(this, builder.b(), rm.a);
+            adLoader = new AdLoader(this, builder.b(), rm.a);
         } catch (RemoteException ex) {
             c.d.b.a.a.x.a_2.K2("Failed to build AdLoader.", ex);
             iq fallbackBuilder = new iq();
-            adLoader = new c.d.b.a.a.e(this, new hq(fallbackBuilder), rm.a);
+            adLoader = new AdLoader(this, new hq(fallbackBuilder), rm.a);
         }
         xp requestBuilder = new xp();
         requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         yp adRequest = new yp(requestBuilder);
         try {
-            adLoader.c_4.R(adLoader.a.a(adLoader.b, adRequest));
+            adLoader.remoteLoader.R(adLoader.requestMapper.a(adLoader.context, adRequest));
         } catch (RemoteException ex) {
             c.d.b.a.a.x.a_2.K2("Failed to load ad.", ex);
         }

@@ -140,7 +140,7 @@ public class AdsTest {
         AdConfig.facebookBannerIds.add("fbb-1");
         assertBanner(com.facebook.ads.AdView.class, "Ad fbb-1");
         AdConfig.adMobBannerIds.add("ban-1");
-        assertBanner(c.d.b.a.a.i.class, "Ad ban-1");
+        assertBanner(com.google.android.gms.ads.AdView.class, "Ad ban-1");
     }
 
     /** Job 10: with app-open id "0", Lets_Start's Start still closes the loading dialog and opens Age_Select. */
@@ -208,7 +208,7 @@ public class AdsTest {
         FrameLayout frame = new FrameLayout(a);
         BannerAdManager banner = new BannerAdManager(a, frame);
         idle(1000);
-        banner.adMobBanner.a(new c.d.b.a.a.f(new c.d.b.a.a.f.a_2()));
+        banner.adMobBanner.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         idle(1000);
         assertEquals(1, frame.getChildCount());
         AdConfig.fbNativeBanner = "fnb-5";

@@ -1,14 +1,16 @@
 package com.support.app.ads;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import app.ads.AdManager;
 
 /**
  * Keeps the loaded AdMob native ad where showNativeAd and showBannerAd look for it.
  */
-public class GoogleNativeAdLoadedListener implements c.d.b.a.a.b0.b_2.c_2 {
+public class GoogleNativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
 
     @Override
-    public void a(c.d.b.a.a.b0.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         AdManager.adMobNativeAd = nativeAd;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the AdMob SDK (shrunk name): AdView banner; shows a placeholder text, no network.
-package c.d.b.a.a;
+// Stand-in for the AdMob SDK: AdView banner; shows a placeholder text, no network.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import config.ab0;
 
-public class i extends FrameLayout {
+public class AdView extends FrameLayout {
     private String id;
-    private c_2 listener;
+    private AdListener listener;
 
-    public i(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -19,25 +19,25 @@ public class i extends FrameLayout {
         id = adUnitId;
     }
 
-    public void setAdListener(c_2 l) {
+    public void setAdListener(AdListener l) {
         listener = l;
     }
 
-    public void setAdSize(g s) {
+    public void setAdSize(AdSize s) {
     }
 
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
         final String unit = id;
         ab0.post(() -> {
             if (!ab0.ok(unit)) {
-                if (listener != null) listener.c(ab0.err(unit));
+                if (listener != null) listener.onAdFailedToLoad(ab0.err(unit));
                 return;
             }
             removeAllViews();
             TextView t = new TextView(getContext());
             t.setText("Ad " + unit);
             addView(t);
-            if (listener != null) listener.e();
+            if (listener != null) listener.onAdLoaded();
         });
     }
 }
