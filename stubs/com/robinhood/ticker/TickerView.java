@@ -12,21 +12,21 @@ import app.ticker.StateManager;
 import app.ticker.TextMeasurer;
 
 public class TickerView extends View {
-    public enum a_2 { ANY, UP, DOWN }
+    public enum ScrollingDirection { ANY, UP, DOWN }
 
-    public final StateManager e;
+    public final StateManager columnManager;
     private float lastWidth;
 
     public TickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
-        e = new StateManager(new TextMeasurer(paint));
+        columnManager = new StateManager(new TextMeasurer(paint));
     }
 
     // Requests a new layout when the total column width differs from the last one seen.
-    public void a() {
-        float width = e.totalWidth();
+    public void checkForRelayout() {
+        float width = columnManager.totalWidth();
         if (width != lastWidth) {
             lastWidth = width;
             requestLayout();
@@ -36,7 +36,7 @@ public class TickerView extends View {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int w = (int) Math.ceil(lastWidth) + getPaddingLeft() + getPaddingRight();
-        int h = (int) Math.ceil(e.measurer.height) + getPaddingTop() + getPaddingBottom();
+        int h = (int) Math.ceil(columnManager.measurer.height) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(w, widthSpec), resolveSize(h, heightSpec));
     }
 }

@@ -16,8 +16,8 @@ public class AnimationEndListener extends AnimatorListenerAdapter {
 	@Override
 	public void onAnimationEnd(Animator animation) {
 		// Runs once after the animation ends, before a redraw is requested.
-		view.e.resetWidths();
-		view.a();
+		view.columnManager.resetWidths();
+		view.checkForRelayout();
 		view.invalidate();
 	}
 }

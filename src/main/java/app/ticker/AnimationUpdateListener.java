@@ -15,8 +15,8 @@ public class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateList
 	@Override
 	public void onAnimationUpdate(ValueAnimator animation) {
 		// Receives the animator's fraction, from 0 to 1; invalidate then schedules a redraw.
-		view.e.animate(animation.getAnimatedFraction());
-		view.a();
+		view.columnManager.animate(animation.getAnimatedFraction());
+		view.checkForRelayout();
 		view.invalidate();
 	}
 }

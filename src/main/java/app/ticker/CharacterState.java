@@ -37,7 +37,7 @@ public class CharacterState {
 
 		for (int i = 0; i < characterLists.length; i++) {
 			CharacterList characters = characterLists[i];
-			TickerView.a_2 scrollMode = measurer.scrollMode;
+			TickerView.ScrollingDirection scrollMode = measurer.scrollMode;
 			int startIndex = characters.indexOf(currentChar);
 			int endIndex = characters.indexOf(targetChar);
 			CharacterList.Range range;

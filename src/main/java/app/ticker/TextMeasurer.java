@@ -12,7 +12,7 @@ public class TextMeasurer {
 	public final Paint paint;
 	public float height;
 	public float baseline;
-	public TickerView.a_2 scrollMode = TickerView.a_2.ANY;
+	public TickerView.ScrollingDirection scrollMode = TickerView.ScrollingDirection.ANY;
 
 	public TextMeasurer(Paint paint) {
 		this.paint = paint;

@@ -79,7 +79,7 @@ public class AdsTest {
         assertEquals(text, ((TextView) ((ViewGroup) frame.getChildAt(0)).getChildAt(0)).getText().toString());
     }
 
-    /** Job 10: with "0" ids every load fails, the ad views stay empty and the screen still moves on. */
+    /** With "0" ids every load fails, the ad views stay empty and the screen still moves on. */
     @Test
     public void zeroIdsShowNoAdAndScreenMovesOn() throws Exception {
         setupAds("0", "0");
@@ -92,7 +92,7 @@ public class AdsTest {
         assertEquals(SelectServer.class.getName(), nextName(p, 5));
     }
 
-    /** Job 10: native ads loaded by setupAds show in a screen, AdMob's in my_template, Facebook's in fb_container. */
+    /** Native ads loaded by setupAds show in a screen, AdMob's in my_template, Facebook's in fb_container. */
     @Test
     public void loadedNativeAdsShowInScreen() throws Exception {
         setupAds("nat-1", "fbn-1");
@@ -108,7 +108,7 @@ public class AdsTest {
         assertEquals(View.GONE, p.findViewById(R.id.trending_recyclerrr).getVisibility());
     }
 
-    /** Job 10: a loaded AdMob interstitial (AdManager, then InterstitialManager) shows before the next screen and reloads after dismissal. */
+    /** A loaded AdMob interstitial (AdManager, then InterstitialManager) shows before the next screen and reloads after dismissal. */
     @Test
     public void interstitialShownBeforeNextScreen() throws Exception {
         for (String status : new String[]{"0", "1"}) {
@@ -134,7 +134,7 @@ public class AdsTest {
         }
     }
 
-    /** Job 10: BannerAdManager puts the AdMob banner into frame when it has an id, else the Facebook banner. */
+    /** BannerAdManager puts the AdMob banner into frame when it has an id, else the Facebook banner. */
     @Test
     public void bannerGoesIntoFrame() {
         AdConfig.facebookBannerIds.add("fbb-1");
@@ -143,7 +143,7 @@ public class AdsTest {
         assertBanner(com.google.android.gms.ads.AdView.class, "Ad ban-1");
     }
 
-    /** Job 10: with app-open id "0", Lets_Start's Start still closes the loading dialog and opens Age_Select. */
+    /** With app-open id "0", Lets_Start's Start still closes the loading dialog and opens Age_Select. */
     @Test
     public void appOpenClosesDialogAndOpensTarget() throws Exception {
         AdConfig.appOpenAdUnitId = "0";
@@ -155,7 +155,7 @@ public class AdsTest {
         assertFalse(AppOpenAdLoader.loadingDialog.isShowing());
     }
 
-    /** Job 10 rule: native shows and interstitial loads are refused once the limit is below the count. */
+    /** Native shows and interstitial loads are refused once the limit is below the count. */
     @Test
     public void capsRefuseShowsAndLoads() throws Exception {
         setupAds("nat-2", "fbn-2");
@@ -179,7 +179,7 @@ public class AdsTest {
         assertNotNull(AdManager.interstitialAd);
     }
 
-    /** Job 10 rule: Facebook interstitials, AdManager's and InterstitialManager's fallback, take facebookInterstitialIds. */
+    /** Facebook interstitials, AdManager's and InterstitialManager's fallback, take facebookInterstitialIds. */
     @Test
     public void facebookInterstitialTakesItsOwnIds() {
         AdConfig.adMobNativeIds.add("nat-3");
@@ -193,7 +193,7 @@ public class AdsTest {
         assertEquals("fbi-3", InterstitialManager.interstitialAd.getPlacementId());
     }
 
-    /** Job 10 rule: a second show within the delay, a banner loaded again and a native banner on a second screen pile nothing up. */
+    /** A second show within the delay, a banner loaded again and a native banner on a second screen pile nothing up. */
     @Test
     public void repeatedShowsAndBannersDoNotPileUp() throws Exception {
         AdConfig.adMobInterstitialIds.add("int-5");
@@ -218,7 +218,7 @@ public class AdsTest {
         assertSame(AdManager.nativeBannerView, ((ViewGroup) s.findViewById(R.id.layout)).getChildAt(0));
     }
 
-    /** Job 10 rule: insertDetails keeps a single row 1 with the newer ids; deleteById returns 1 then 0. */
+    /** insertDetails keeps a single row 1 with the newer ids; deleteById returns 1 then 0. */
     @Test
     public void adIdTableKeepsOneRow() {
         AdConfigDatabaseHelper db = new AdConfigDatabaseHelper(RuntimeEnvironment.getApplication());

@@ -35,7 +35,7 @@ public class LetsStartTest {
         return Robolectric.buildActivity(Lets_Start.class, new Intent(app, Lets_Start.class)).setup().get();
     }
 
-    /** Job 2: the policy dialog shows on the first launch only and closes on Agree only once ticked. */
+    /** The policy dialog shows on the first launch only and closes on Agree only once ticked. */
     @Test
     public void policyDialogOnFirstLaunchOnly() {
         launch();
@@ -52,7 +52,7 @@ public class LetsStartTest {
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
-    /** Job 2: the update dialog shows only while variantKey is "1", and Cancel closes it. */
+    /** The update dialog shows only while variantKey is "1", and Cancel closes it. */
     @Test
     public void updateDialogOnlyForVariantOne() {
         app.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE).edit().putBoolean("Jack", true).commit();
@@ -75,7 +75,7 @@ public class LetsStartTest {
         return next.getComponent().getClassName();
     }
 
-    /** Job 2: Start opens the first unmet step: questionnaire, camera, microphone, then the main screen. */
+    /** Start opens the first unmet step: questionnaire, camera, microphone, then the main screen. */
     @Test
     public void startGoesToFirstUnmetStep() throws Exception {
         assertEquals(Age_Select.class.getName(), start());
@@ -87,7 +87,7 @@ public class LetsStartTest {
         assertEquals(MainActivity.class.getName(), start());
     }
 
-    /** Job 2: back opens the exit dialog; Yes opens Thankyou, No only closes it. */
+    /** Back opens the exit dialog; Yes opens Thankyou, No only closes it. */
     @Test
     public void backOpensExitDialog() throws Exception {
         Lets_Start screen = launch();

@@ -48,7 +48,7 @@ public class QuestionnaireTest {
         return TestSupport.next(screen, 5);
     }
 
-    /** Job 3: Age_Select and Body_Type refuse Continue until a card is picked, then go on. */
+    /** Age_Select and Body_Type refuse Continue until a card is picked, then go on. */
     @Test
     public void ageAndBodyTypeNeedAChoice() throws Exception {
         Age_Select age = open(Age_Select.class, new Intent(app, Age_Select.class));
@@ -62,7 +62,7 @@ public class QuestionnaireTest {
         open(Enter_Detail.class, proceed(body));
     }
 
-    /** Job 3: Enter_Detail checks name, gender and condition in turn, and saves what Profile_Se shows. */
+    /** Enter_Detail checks name, gender and condition in turn, and saves what Profile_Se shows. */
     @Test
     public void enterDetailChecksAndSaves() throws Exception {
         Enter_Detail detail = open(Enter_Detail.class, new Intent(app, Enter_Detail.class));
@@ -81,7 +81,7 @@ public class QuestionnaireTest {
         assertNotEquals(dark, ((ColorDrawable) profile.firstCard.getBackground()).getColor());
     }
 
-    /** Job 3: Permision_Detail records the questionnaire as done and Continue opens Camera_P. */
+    /** Permision_Detail records the questionnaire as done and Continue opens Camera_P. */
     @Test
     public void permissionDetailMarksDoneAndOpensCamera() throws Exception {
         Permision_Detail screen = open(Permision_Detail.class, new Intent(app, Permision_Detail.class));
@@ -101,7 +101,7 @@ public class QuestionnaireTest {
         dexter.onRequestPermissionsResult(42, new String[]{Manifest.permission.CAMERA}, new int[]{result});
     }
 
-    /** Job 3: Camera_P asks through Dexter; a denial keeps Continue refusing, a grant lets it open MicroPhone_P. */
+    /** Camera_P asks through Dexter; a denial keeps Continue refusing, a grant lets it open MicroPhone_P. */
     @Test
     public void cameraStepNeedsTheGrant() throws Exception {
         Camera_P camera = open(Camera_P.class, new Intent(app, Camera_P.class));
@@ -115,7 +115,7 @@ public class QuestionnaireTest {
         open(MicroPhone_P.class, proceed(camera));
     }
 
-    /** Job 3: MicroPhone_P refuses Continue without RECORD_AUDIO and opens MainActivity with it. */
+    /** MicroPhone_P refuses Continue without RECORD_AUDIO and opens MainActivity with it. */
     @Test
     public void microphoneStepNeedsThePermission() throws Exception {
         assertNull(refused(open(MicroPhone_P.class, new Intent(app, MicroPhone_P.class)), "Give a Microphone Permission For Video Calling"));

@@ -1,7 +1,7 @@
 package com.garnolio.Live_Video_Call__Free_Girls_Video_Call;
 
 import static org.junit.Assert.*;
-import static com.robinhood.ticker.TickerView.a_2.*;
+import static com.robinhood.ticker.TickerView.ScrollingDirection.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -36,7 +36,7 @@ import java.util.Arrays;
 public class RulesTest {
     static final CharacterList DIGITS = new CharacterList("0123456789");
 
-    static CharacterState move(TextMeasurer m, TickerView.a_2 mode, char from, char to) {
+    static CharacterState move(TextMeasurer m, TickerView.ScrollingDirection mode, char from, char to) {
         m.scrollMode = mode;
         CharacterState s = new CharacterState(new CharacterList[]{DIGITS}, m);
         s.currentChar = from;
@@ -49,7 +49,7 @@ public class RulesTest {
         assertEquals(end >= start ? 1 : -1, s.direction);
     }
 
-    /** Ticker rule: setTarget picks the scroll range for each direction, and a strip for unknown chars. */
+    /** setTarget picks the scroll range for each direction, and a strip for unknown chars. */
     @Test public void tickerScrollRanges() {
         TextMeasurer m = new TextMeasurer(new Paint());
         range(move(m, ANY, '1', '3'), 2, 4);
@@ -66,17 +66,17 @@ public class RulesTest {
         range(strip, 0, 1);
     }
 
-    /** Job 11: via the ticker's animator listeners, StateManager.animate moves a column midway and lands it. */
+    /** Via the ticker's animator listeners, StateManager.animate moves a column midway and lands it. */
     @Test public void tickerAnimation() {
         TickerView v = new TickerView(RuntimeEnvironment.getApplication(), null);
-        v.e.measurer.height = 20;
-        CharacterState s = new CharacterState(new CharacterList[]{DIGITS}, v.e.measurer);
+        v.columnManager.measurer.height = 20;
+        CharacterState s = new CharacterState(new CharacterList[]{DIGITS}, v.columnManager.measurer);
         s.currentChar = '2';
         s.currentWidth = 10;
         s.accumulatedOffset = 4;
         s.setTarget('7');
-        v.e.states.add(s);
-        float to = v.e.measurer.widthOf('7');
+        v.columnManager.states.add(s);
+        float to = v.columnManager.measurer.widthOf('7');
         ValueAnimator an = ValueAnimator.ofFloat(0, 1);
         an.setInterpolator(new LinearInterpolator());
         an.addUpdateListener(new AnimationUpdateListener(v));
@@ -95,7 +95,7 @@ public class RulesTest {
         assertEquals(s.currentWidth, s.maxWidth, 0);
     }
 
-    /** Ticker rule: indexOf keeps slot 0 for '\0', shifts known chars by one, -1 for others; '\0' is refused in a list. */
+    /** CharacterList.indexOf keeps slot 0 for '\0', shifts known chars by one, -1 for others; '\0' is refused in a list. */
     @Test public void characterListIndex() {
         assertEquals(0, DIGITS.indexOf('\0'));
         assertEquals(4, DIGITS.indexOf('3'));
@@ -103,12 +103,12 @@ public class RulesTest {
         assertThrows(IllegalArgumentException.class, () -> new CharacterList("12\0"));
     }
 
-    /** Ads rule: CipherUtil.decrypt gives "" for input that does not decrypt. */
+    /** CipherUtil.decrypt gives "" for input that does not decrypt. */
     @Test public void decryptFailureIsEmpty() {
         assertEquals("", CipherUtil.decrypt("00112233"));
     }
 
-    /** Files rule: PrefixFilter keeps only names starting with the prefix, case-sensitively. */
+    /** PrefixFilter keeps only names starting with the prefix, case-sensitively. */
     @Test public void prefixFilter() throws Exception {
         File dir = Files.createTempDirectory("pf").toFile();
         for (String n : new String[]{"log_a.txt", "Log_b.txt", "other_log_.txt"}) new File(dir, n).createNewFile();
@@ -116,7 +116,7 @@ public class RulesTest {
         assertEquals(Arrays.asList("log_a.txt"), Arrays.asList(kept));
     }
 
-    /** Job 11: SnackbarUtils.show prefers a CoordinatorLayout to an outer FrameLayout, and needs a frame. */
+    /** SnackbarUtils.show prefers a CoordinatorLayout to an outer FrameLayout, and needs a frame. */
     @Test public void snackbarParent() {
         Context c = RuntimeEnvironment.getApplication();
         FrameLayout outer = new FrameLayout(c);
@@ -133,7 +133,7 @@ public class RulesTest {
         assertThrows(IllegalArgumentException.class, () -> SnackbarUtils.show(new View(c), "x", -1, null, null, null));
     }
 
-    /** Job 11: the model VideoView fills the size its parent gives it, 0 where the parent sets none. */
+    /** The model VideoView fills the size its parent gives it, 0 where the parent sets none. */
     @Test public void videoViewFillsParent() {
         com.garnolio.Live_Video_Call__Free_Girls_Video_Call.model.VideoView v =
                 new com.garnolio.Live_Video_Call__Free_Girls_Video_Call.model.VideoView(RuntimeEnvironment.getApplication(), null);
@@ -144,7 +144,7 @@ public class RulesTest {
         assertEquals(0, v.getMeasuredWidth());
     }
 
-    /** Job 11: config.Settings answers the message-info calls with its own default instance. */
+    /** config.Settings answers the message-info calls with its own default instance. */
     @Test public void settingsMessage() {
         config.Settings d = config.Settings.getDefaultInstance();
         assertTrue(d.dynamicMethod(3, null, null) instanceof config.RawMessageInfo);

@@ -54,7 +54,7 @@ public class ScreensTest {
 
     static void idle(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
 
-    /** Job 4: the conditions dialog shows while "Jack" is unset; Agree closes it, Refuse also leaves. */
+    /** The conditions dialog shows while "Jack" is unset; Agree closes it, Refuse also leaves. */
     @Test public void mainConditionsDialog() {
         MainActivity a = open(MainActivity.class, null);
         Dialog d = ShadowDialog.getLatestDialog();
@@ -72,14 +72,14 @@ public class ScreensTest {
         assertSame(d, ShadowDialog.getLatestDialog());
     }
 
-    /** Job 4: Start leads through Pick_gender and SelectServer to Option_Activity. */
+    /** Start leads through Pick_gender and SelectServer to Option_Activity. */
     @Test public void mainStartChain() throws Exception {
         Intent i = tap(open(MainActivity.class, null), R.id.start, Pick_gender.class);
         i = tap(open(Pick_gender.class, i), R.id.continuee, SelectServer.class);
         tap(open(SelectServer.class, i), R.id.continuee, Option_Activity.class);
     }
 
-    /** Job 4: profile and settings buttons, and back -> exit dialog -> Thankyou, whose exit finishes. */
+    /** Profile and settings buttons, and back -> exit dialog -> Thankyou, whose exit finishes. */
     @Test public void mainMenuAndExit() throws Exception {
         MainActivity a = open(MainActivity.class, null);
         tap(a, R.id.psetting, Profile_Se.class);
@@ -94,7 +94,7 @@ public class ScreensTest {
         assertTrue(t.isFinishing());
     }
 
-    /** Job 5: server opens SelectServer at once, live chat and video go through the ad step; the video button bounces. */
+    /** Server opens SelectServer at once, live chat and video go through the ad step; the video button bounces. */
     @Test public void optionScreen() throws Exception {
         ShadowChoreographer.setPaused(true);
         Option_Activity a = open(Option_Activity.class, null);
@@ -109,7 +109,7 @@ public class ScreensTest {
         tap(a, R.id.video, MainActivity2.class);
     }
 
-    /** Job 6: eleven profile rows; a tap opens the chat with that row's picture and name. */
+    /** Eleven profile rows; a tap opens the chat with that row's picture and name. */
     @Test public void liveChatList() throws Exception {
         Bhabhi_Live_Chat a = open(Bhabhi_Live_Chat.class, null);
         ViewGroup list = rows(a, R.id.recyclerview);
@@ -121,7 +121,7 @@ public class ScreensTest {
         assertEquals(((TextView) row.findViewById(R.id.name)).getText().toString(), i.getStringExtra("proo"));
     }
 
-    /** Job 7: a typed message joins the list, the bot reply follows one second later; empty adds nothing. */
+    /** A typed message joins the list, the bot reply follows one second later; empty adds nothing. */
     @Test public void messageChat() {
         Bhabhi_MessageActivity a = open(Bhabhi_MessageActivity.class, new Intent().putExtra("proo", "Chandani"));
         assertEquals("Chandani", a.nameView.getText().toString());
@@ -142,7 +142,7 @@ public class ScreensTest {
         assertEquals(2, list.getChildCount());
     }
 
-    /** Job 8: three slides; a tap shows the request toast. */
+    /** Three slides; a tap shows the request toast. */
     @Test public void premiumSlides() {
         MainActivity2 a = open(MainActivity2.class, null);
         ViewGroup list = rows(a, R.id.recyclerview);
@@ -151,7 +151,7 @@ public class ScreensTest {
         assertEquals("Your Premium Video Call service Request submited successfully.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 9: Profile_Se refuses an empty name, saves name and card, a new screen shows them, and saving it again keeps the card. */
+    /** Profile_Se refuses an empty name, saves name and card, a new screen shows them, and saving it again keeps the card. */
     @Test public void profileSaves() {
         Profile_Se a = open(Profile_Se.class, null);
         a.findViewById(R.id.continuee).performClick();
@@ -169,7 +169,7 @@ public class ScreensTest {
         assertEquals("2", PreferenceStore.getValue(b, "Gender"));
     }
 
-    /** Job 9: Setting's version label, remove-ads dialog, share chooser, privacy link and back. */
+    /** Setting's version label, remove-ads dialog, share chooser, privacy link and back. */
     @Test public void settingScreen() {
         Setting a = open(Setting.class, null);
         assertEquals("1.0", a.versionText.getText().toString());

@@ -37,7 +37,7 @@ public class SplashTest {
         assertEquals(Lets_Start.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 1: offline, Splash opens Lets_Start after 5 s and not before. */
+    /** Offline, Splash opens Lets_Start after 5 s and not before. */
     @Test
     public void offlineOpensLetsStartAfterFiveSeconds() {
         Splash s = TestSupport.offlineSplash();
@@ -47,7 +47,7 @@ public class SplashTest {
         assertLetsStart(shadowOf(s).getNextStartedActivity());
     }
 
-    /** Job 1: a failed request, or a reply that is not JSON, restores row 1 and goes on to Lets_Start. */
+    /** A failed request, or a reply that is not JSON, restores row 1 and goes on to Lets_Start. */
     @Test
     public void failedRequestRestoresSavedIds() throws Exception {
         Splash s = started();
@@ -64,7 +64,7 @@ public class SplashTest {
         assertTrue(AdConfig.facebookNativeIds.contains("saved25"));
     }
 
-    /** Job 1: a JSON reply fills AdConfig, keeps absent keys, saves row 1 and leads to Lets_Start. */
+    /** A JSON reply fills AdConfig, keeps absent keys, saves row 1 and leads to Lets_Start. */
     @Test
     public void configReplyFillsAndSavesIds() throws Exception {
         Splash s = started();
