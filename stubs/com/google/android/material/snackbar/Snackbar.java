@@ -1,5 +1,5 @@
 // Stand-in for Material Snackbar (not served by Maven Central): a bar added to its parent while
-// the SnackbarManager (c.d.b.b.w.p) keeps it current, removed on dismissal.
+// the SnackbarManager keeps it current, removed on dismissal.
 package com.google.android.material.snackbar;
 
 import android.content.Context;
@@ -8,74 +8,89 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import c.d.b.b.w.p;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class Snackbar extends BaseTransientBottomBar<Snackbar> {
     // Styleable attrs (index 0 action text alpha, 1 button style); these framework attrs are not
     // set by themes, so SnackbarUtils picks the design layout.
-    public static final int[] v = {android.R.attr.id, android.R.attr.tag};
+    public static final int[] SNACKBAR_BUTTON_STYLE_ATTRS = {android.R.attr.id, android.R.attr.tag};
 
-    public final ViewGroup c_4;
-    public int e;
-    public boolean u;
-    public List<f<Snackbar>> m;
-    public final p.b_2 o;
+    public final ViewGroup view;
+    public int duration;
+    public boolean hasAction;
+    public List<BaseCallback<Snackbar>> callbacks;
+    public final SnackbarManager.Callback managerCallback;
     private final ViewGroup parent;
 
     public Snackbar(Context context, ViewGroup parent, View content, View contentViewCallback) {
         this.parent = parent;
-        c_4 = new FrameLayout(context);
-        c_4.addView(content);
-        o = new p.b_2() {
+        view = new FrameLayout(context);
+        view.addView(content);
+        managerCallback = new SnackbarManager.Callback() {
             @Override
             public void show() {
-                p.b().b.post(Snackbar.this::showView);
+                SnackbarManager.getInstance().handler.post(Snackbar.this::showView);
             }
 
             @Override
             public void dismiss(int event) {
-                p.b().b.post(() -> hideView(event));
+                SnackbarManager.getInstance().handler.post(() -> hideView(event));
             }
         };
     }
 
-    public int i() {
-        return e;
+    public int getDuration() {
+        return duration;
     }
 
     // Asks the manager to dismiss this snackbar (current or queued).
-    public void dismiss(int event) {
-        p.b().dismiss(o, event);
+    public void dispatchDismiss(int event) {
+        SnackbarManager.getInstance().dismiss(managerCallback, event);
     }
 
     private void showView() {
-        if (c_4.getParent() == null) {
-            parent.addView(c_4, parent instanceof FrameLayout
+        if (view.getParent() == null) {
+            parent.addView(view, parent instanceof FrameLayout
                     ? new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM)
                     : new ViewGroup.LayoutParams(-1, -2));
         }
-        c_4.setVisibility(View.VISIBLE);
-        if (m != null) {
-            for (f<Snackbar> callback : new ArrayList<>(m)) {
-                callback.a(this);
+        view.setVisibility(View.VISIBLE);
+        if (callbacks != null) {
+            for (BaseCallback<Snackbar> callback : new ArrayList<>(callbacks)) {
+                callback.onShown(this);
             }
         }
-        p.b().onShown(o);
+        SnackbarManager.getInstance().onShown(managerCallback);
     }
 
     private void hideView(int event) {
-        boolean wasShown = c_4.getParent() != null;
+        boolean wasShown = view.getParent() != null;
         if (wasShown) {
-            ((ViewGroup) c_4.getParent()).removeView(c_4);
+            ((ViewGroup) view.getParent()).removeView(view);
         }
-        p.b().onDismissed(o);
-        if (wasShown && m != null) {
-            for (f<Snackbar> callback : new ArrayList<>(m)) {
-                callback.b(this, event);
+        SnackbarManager.getInstance().onDismissed(managerCallback);
+        if (wasShown && callbacks != null) {
+            for (BaseCallback<Snackbar> callback : new ArrayList<>(callbacks)) {
+                callback.onDismissed(this, event);
             }
+        }
+    }
+
+    // Stands in for the anonymous listener that setAction makes: runs the listener, then dismisses.
+    public static class ActionClickListener implements View.OnClickListener {
+        private final Snackbar snackbar;
+        private final View.OnClickListener listener;
+
+        public ActionClickListener(Snackbar snackbar, View.OnClickListener listener) {
+            this.snackbar = snackbar;
+            this.listener = listener;
+        }
+
+        @Override
+        public void onClick(View view) {
+            listener.onClick(view);
+            snackbar.dispatchDismiss(BaseCallback.DISMISS_EVENT_ACTION);
         }
     }
 }

@@ -12,12 +12,10 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import c.d.b.b.w.o;
-import c.d.b.b.w.p;
-
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 import com.karumi.dexter.R;
 
 import java.util.ArrayList;
@@ -35,7 +33,7 @@ public class SnackbarUtils {
             int duration,
             String actionText,
             View.OnClickListener listener,
-            BaseTransientBottomBar.f<Snackbar> callback) {
+            BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
 
         // Manually find the appropriate parent view
         ViewGroup parent = null;
@@ -88,59 +86,59 @@ public class SnackbarUtils {
                                 parent,
                                 false);
         final Snackbar snackbar = new Snackbar(parent.getContext(), parent, content, content);
-        ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getMessageView().setText(text);
-        snackbar.e = duration;
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText(text);
+        snackbar.duration = duration;
 
         // The action is changed only when actionText and listener are both non-null. An empty
         // actionText hides the action view and drops its listener.
         if ((actionText != null) && (listener != null)) {
-            TextView actionView = ((SnackbarContentLayout) snackbar.c_4.getChildAt(0)).getActionView();
+            TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
             if (TextUtils.isEmpty(actionText)) {
                 actionView.setVisibility(View.GONE);
                 actionView.setOnClickListener(null);
-                snackbar.u = false;
+                snackbar.hasAction = false;
             } else {
-                snackbar.u = true;
+                snackbar.hasAction = true;
                 actionView.setVisibility(View.VISIBLE);
                 actionView.setText(actionText);
                 actionView.setOnClickListener(
-                        new o(snackbar, listener));
+                        new Snackbar.ActionClickListener(snackbar, listener));
             }
         }
 
         if (callback != null) {
             // The callback list is created on first use. Adding the same callback twice stores it
             // twice.
-            if (snackbar.m == null) {
-                snackbar.m = new ArrayList<>();
+            if (snackbar.callbacks == null) {
+                snackbar.callbacks = new ArrayList<>();
             }
-            snackbar.m.add(callback);
+            snackbar.callbacks.add(callback);
         }
 
         // Hand the snackbar over to the manager that schedules and shows it
-        p manager = p.b();
-        int snackbarDuration = snackbar.i();
-        p.b_2 managerCallback = snackbar.o;
-        // Every read and write of the manager's fields below happens while holding manager.a.
-        synchronized (manager.a) {
-            if (manager.c(managerCallback)) {
+        SnackbarManager manager = SnackbarManager.getInstance();
+        int snackbarDuration = snackbar.getDuration();
+        SnackbarManager.Callback managerCallback = snackbar.managerCallback;
+        // Every read and write of the manager's fields below happens while holding manager.lock.
+        synchronized (manager.lock) {
+            if (manager.isCurrentSnackbarLocked(managerCallback)) {
                 // Already the current one: update its duration and restart the timeout
-                p.c_2 current = manager.c;
-                current.b = snackbarDuration;
-                manager.b.removeCallbacksAndMessages(current);
-                manager.g(manager.c);
+                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                current.duration = snackbarDuration;
+                manager.handler.removeCallbacksAndMessages(current);
+                manager.scheduleTimeoutLocked(manager.currentSnackbar);
             } else {
-                if (manager.d(managerCallback)) {
-                    manager.d.b = snackbarDuration;
+                if (manager.isNextSnackbarLocked(managerCallback)) {
+                    manager.nextSnackbar.duration = snackbarDuration;
                 } else {
-                    manager.d = new p.c_2(snackbarDuration, managerCallback);
+                    manager.nextSnackbar = new SnackbarManager.SnackbarRecord(snackbarDuration, managerCallback);
                 }
-                p.c_2 current = manager.c;
-                // When manager.a(current, 4) returns true, manager.c is kept and the new entry
-                // stays in manager.d.
-                if (current == null || !manager.a(current, 4)) {
-                    manager.c = null;
-                    manager.h();
+                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                // When cancelSnackbarLocked returns true, the current snackbar is kept and the new
+                // entry stays next.
+                if (current == null || !manager.cancelSnackbarLocked(current, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_CONSECUTIVE)) {
+                    manager.currentSnackbar = null;
+                    manager.showNextSnackbarLocked();
                 }
             }
         }
@@ -149,7 +147,7 @@ public class SnackbarUtils {
     private static boolean hasSnackbarButtonStyleAttr(Context context) {
         // The array must be recycled once read. -1 marks an attribute the theme does not resolve,
         // and the mtrl layout is chosen only when both resolve.
-        final TypedArray a = context.obtainStyledAttributes(Snackbar.v);
+        final TypedArray a = context.obtainStyledAttributes(Snackbar.SNACKBAR_BUTTON_STYLE_ATTRS);
         final int snackbarButtonStyleResId =
                 a.getResourceId(1, -1);
         final int actionTextColorAlphaResId =
