@@ -83,7 +83,7 @@ public class AdManager {
         unifiedLayout.addView(adView);
 
         //Assign Ad MediaView to UI
-        MediaView adMedia = (MediaView) adView.findViewById(R.id.ad_media);
+        MediaView adMedia = adView.findViewById(R.id.ad_media);
         // With 1 (the banner case) the media is hidden and takes no space. Any other value keeps
         // it.
         if (isBanner == 1) {
@@ -92,22 +92,22 @@ public class AdManager {
         adView.setMediaView(adMedia);
 
         //Assign Ad Headline Objects to UI
-        TextView adHeadline = (TextView) adView.findViewById(R.id.ad_headline);
+        TextView adHeadline = adView.findViewById(R.id.ad_headline);
         // Selection is what starts a marquee if the layout declares one for this text.
         adHeadline.setSelected(true);
         adView.setHeadlineView(adHeadline);
 
         //Assign Ad Body Text Objects to UI
-        TextView adBody = (TextView) adView.findViewById(R.id.ad_body);
+        TextView adBody = adView.findViewById(R.id.ad_body);
         adBody.setSelected(true);
         adView.setBodyView(adBody);
 
         //Assign Ad CTA Objects to UI
-        adView.setCallToActionView((Button) adView.findViewById(R.id.ad_call_to_action));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
 
         //Assign Ad Price Objects to UI
-        TextView adPrice = (TextView) adView.findViewById(R.id.ad_price);
+        TextView adPrice = adView.findViewById(R.id.ad_price);
         adPrice.setSelected(true);
         adView.setPriceView(adPrice);
 
@@ -115,12 +115,12 @@ public class AdManager {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
 
         //Assign Ad Store Objects to UI
-        TextView adStore = (TextView) adView.findViewById(R.id.ad_store);
+        TextView adStore = adView.findViewById(R.id.ad_store);
         adStore.setSelected(true);
         adView.setStoreView(adStore);
 
         //Assign Ad Advertiser Text Objects to UI
-        TextView adAdvertiser = (TextView) adView.findViewById(R.id.ad_advertiser);
+        TextView adAdvertiser = adView.findViewById(R.id.ad_advertiser);
         adAdvertiser.setSelected(true);
         adView.setAdvertiserView(adAdvertiser);
 

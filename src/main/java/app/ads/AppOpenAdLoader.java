@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.RemoteException;
 import android.view.WindowManager;
@@ -48,11 +49,11 @@ public class AppOpenAdLoader {
         loadingDialog.setCancelable(false);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(loadingDialog.getWindow().getAttributes());
-        // -1 is MATCH_PARENT, which stretches the dialog across the full window width.
-        layoutParams.width = -1;
+        // Stretches the dialog across the full window width.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         loadingDialog.getWindow().setAttributes(layoutParams);
         // Makes the dialog background transparent, so only the layout's own content shows.
-        loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loadingDialog.show();
         this.context = context;
         this.targetIntent = intent;
@@ -61,24 +62,23 @@ public class AppOpenAdLoader {
             xp requestBuilder = new xp();
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             yp request = new yp(requestBuilder);
-            Context context2 = this.context;
             String appOpenAdUnitId = AdConfig.appOpenAdUnitId;
             AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallback = loadCallback;
-            Preconditions.checkNotNull(context2, "Context cannot be null.");
+            Preconditions.checkNotNull(context, "Context cannot be null.");
             Preconditions.checkNotNull(appOpenAdUnitId, "adUnitId cannot be null.");
             n10 adapterCreator = new n10();
             rm requestMapper = rm.a;
             try {
                 sm adSizeSpec = sm.d();
                 nn remoteFactory = pn.f.b;
-                ko remoteCreator = (ko) new in(remoteFactory, context2, adSizeSpec, appOpenAdUnitId, adapterCreator).d(context2, false);
-                an anVar = new an(1);
+                ko remoteCreator = (ko) new in(remoteFactory, context, adSizeSpec, appOpenAdUnitId, adapterCreator).d(context, false);
+                an orientation = new an(AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT);
                 // Without a remote creator, the request is skipped and the load reports a failure,
                 // which closes the dialog and starts the target.
                 if (remoteCreator != null) {
-                    remoteCreator.U1(anVar);
+                    remoteCreator.U1(orientation);
                     remoteCreator.r0(new ah(appOpenLoadCallback, appOpenAdUnitId));
-                    remoteCreator.R(requestMapper.a(context2, request));
+                    remoteCreator.R(requestMapper.a(context, request));
                 } else {
                     appOpenLoadCallback.onAdFailedToLoad(new LoadAdError(0, "No remote creator.", "com.google.android.gms.ads"));
                 }

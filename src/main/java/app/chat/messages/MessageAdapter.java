@@ -72,12 +72,12 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public MessageViewHolder(View itemView) {
             super(itemView);
-            this.botImage = (ImageView) itemView.findViewById(R.id.botimg);
-            ImageView userAvatar = (ImageView) itemView.findViewById(R.id.user_img);
-            this.botText = (TextView) itemView.findViewById(R.id.bot_txt);
-            this.userText = (TextView) itemView.findViewById(R.id.user_txt);
-            this.botLayout = (LinearLayout) itemView.findViewById(R.id.botll);
-            this.userLayout = (LinearLayout) itemView.findViewById(R.id.userll);
+            this.botImage = itemView.findViewById(R.id.botimg);
+            ImageView userAvatar = itemView.findViewById(R.id.user_img);
+            this.botText = itemView.findViewById(R.id.bot_txt);
+            this.userText = itemView.findViewById(R.id.user_txt);
+            this.botLayout = itemView.findViewById(R.id.botll);
+            this.userLayout = itemView.findViewById(R.id.userll);
         }
     }
 }

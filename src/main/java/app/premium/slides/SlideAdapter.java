@@ -58,7 +58,7 @@ public class SlideAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public SlideViewHolder(View itemView) {
             super(itemView);
 
-            this.image = (ImageView) itemView.findViewById(R.id.imageSlide);
+            this.image = itemView.findViewById(R.id.imageSlide);
         }
     }
 

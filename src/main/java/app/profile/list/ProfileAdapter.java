@@ -69,9 +69,9 @@ public class ProfileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public ProfileViewHolder(View itemView) {
             super(itemView);
 
-            this.image = (ImageView) itemView.findViewById(R.id.imageview);
-            this.nameLabel = (TextView) itemView.findViewById(R.id.name);
-            this.container = (RelativeLayout) itemView.findViewById(R.id.relative);
+            this.image = itemView.findViewById(R.id.imageview);
+            this.nameLabel = itemView.findViewById(R.id.name);
+            this.container = itemView.findViewById(R.id.relative);
         }
     }
 

@@ -43,14 +43,14 @@ public class Age_Select extends AppCompatActivity {
         option2Image = findViewById(R.id.img2);
         option3Image = findViewById(R.id.img3);
 
-        ImageView day1no = findViewById(R.id.img11);
-        Glide.with(this).load(R.drawable.a18).into(day1no);
+        ImageView age18Image = findViewById(R.id.img11);
+        Glide.with(this).load(R.drawable.a18).into(age18Image);
 
-        ImageView day1no1 = findViewById(R.id.img22);
-        Glide.with(this).load(R.drawable.a30).into(day1no1);
+        ImageView age30Image = findViewById(R.id.img22);
+        Glide.with(this).load(R.drawable.a30).into(age30Image);
 
-        ImageView day1no2 = findViewById(R.id.img33);
-        Glide.with(this).load(R.drawable.no_age).into(day1no2);
+        ImageView noAgeImage = findViewById(R.id.img33);
+        Glide.with(this).load(R.drawable.no_age).into(noAgeImage);
 
         // The cards act as a single choice, each showing only its own check image and hiding the
         // other two. Black Continue text is the only visible sign that a choice was made.

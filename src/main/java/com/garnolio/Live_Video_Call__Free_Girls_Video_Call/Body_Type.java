@@ -49,17 +49,17 @@ public class Body_Type extends AppCompatActivity {
         option3Image = findViewById(R.id.img3);
         option4Image = findViewById(R.id.img4);
 
-        ImageView day1no = findViewById(R.id.img11);
-        Glide.with(this).load(R.drawable.b_slim).into(day1no);
+        ImageView slimImage = findViewById(R.id.img11);
+        Glide.with(this).load(R.drawable.b_slim).into(slimImage);
 
-        ImageView day1no1 = findViewById(R.id.img22);
-        Glide.with(this).load(R.drawable.b_average).into(day1no1);
+        ImageView averageImage = findViewById(R.id.img22);
+        Glide.with(this).load(R.drawable.b_average).into(averageImage);
 
-        ImageView day1no2 = findViewById(R.id.img33);
-        Glide.with(this).load(R.drawable.b_fit).into(day1no2);
+        ImageView fitImage = findViewById(R.id.img33);
+        Glide.with(this).load(R.drawable.b_fit).into(fitImage);
 
-        ImageView day1no3 = findViewById(R.id.img44);
-        Glide.with(this).load(R.drawable.b_plumpish).into(day1no3);
+        ImageView plumpishImage = findViewById(R.id.img44);
+        Glide.with(this).load(R.drawable.b_plumpish).into(plumpishImage);
 
         // The four cards act as a single choice, each showing only its own check image and hiding
         // the other three. Black Continue text is the only visible sign that a choice was made.

@@ -56,11 +56,11 @@ public class SnackbarUtils {
                 }
             }
             if (viewToSearch != null) {
-                ViewParent parent1 = viewToSearch.getParent();
+                ViewParent viewParent = viewToSearch.getParent();
                 // At the root getParent() can be null or something that is not a View, and either
                 // ends the walk.
-                if (parent1 instanceof View) {
-                    viewToSearch = (View) parent1;
+                if (viewParent instanceof View) {
+                    viewToSearch = (View) viewParent;
                 } else {
                     viewToSearch = null;
                 }

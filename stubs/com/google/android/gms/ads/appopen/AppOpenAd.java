@@ -7,6 +7,8 @@ import android.util.Log;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd {
+    public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
+
     public AppOpenAd(String adUnitId) {
     }
 
