@@ -33,7 +33,7 @@ public class Enter_Detail extends AppCompatActivity {
      * Set to true on the first tap of either card and never reset to false. The Continue check
      * relies on this flag rather than on gender.
      */
-    public boolean pic1 = false;
+    public boolean genderPicked = false;
 
     /**
      * 0 until a card is chosen, then 1 for card1 and 2 for card2. It is saved as the string "1" or
@@ -75,7 +75,7 @@ public class Enter_Detail extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 gender = 1 ;
-                pic1 =true;
+                genderPicked =true;
                 cardView1.setCardBackgroundColor(getResources().getColor(R.color.light_black));
                 cardView2.setCardBackgroundColor(getResources().getColor(R.color.white));
 
@@ -89,7 +89,7 @@ public class Enter_Detail extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 gender = 2;
-                pic1=true;
+                genderPicked=true;
                 cardView1.setCardBackgroundColor(getResources().getColor(R.color.white));
                 cardView2.setCardBackgroundColor(getResources().getColor(R.color.light_black));
 
@@ -112,7 +112,7 @@ public class Enter_Detail extends AppCompatActivity {
                 if (name.trim().isEmpty()){
                     etxtname.setError("Please Enter Name");
                 }
-                else if (!pic1){
+                else if (!genderPicked){
                     Toast.makeText(Enter_Detail.this, "Please Select Gender", Toast.LENGTH_SHORT).show();
                 }
 
