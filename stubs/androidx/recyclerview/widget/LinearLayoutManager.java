@@ -1,8 +1,12 @@
-// Stand-in for AndroidX LinearLayoutManager (not served by Maven Central): every caller asks for
-// (1, false), a vertical list in order, the only layout RecyclerView's stand-in draws.
+// Stand-in for AndroidX LinearLayoutManager (not served by Maven Central): every caller asks for a
+// vertical list in order, the only layout RecyclerView's stand-in draws.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 public class LinearLayoutManager {
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+    public static final int VERTICAL = 1;
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
     }
 }

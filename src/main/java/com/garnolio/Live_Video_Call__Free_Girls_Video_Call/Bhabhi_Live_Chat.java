@@ -66,7 +66,7 @@ public class Bhabhi_Live_Chat extends AppCompatActivity {
         chatAdapter=new ProfileAdapter(this, profileList, new ProfileClickHandler(this));
         // The list is not changed after the adapter is set.
         chatList.setHasFixedSize(true);
-        chatList.setLayoutManager(new LinearLayoutManager(1, false));
+        chatList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         chatList.setAdapter(chatAdapter);
 
     }

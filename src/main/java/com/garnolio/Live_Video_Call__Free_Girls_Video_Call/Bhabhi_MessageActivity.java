@@ -75,7 +75,7 @@ public class Bhabhi_MessageActivity extends AppCompatActivity {
 
         messageAdapter = new MessageAdapter(Bhabhi_MessageActivity.this, messages, profileImageRes);
 
-        messageList.setLayoutManager(new LinearLayoutManager(1, false));
+        messageList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         messageList.setAdapter(messageAdapter);
 
         sendButton.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class MainActivity2 extends AppCompatActivity {
         slides.add(new SlideItem(R.drawable.slide3));
 
         slideList = findViewById(R.id.recyclerview);
-        slideList.setLayoutManager(new LinearLayoutManager(1, false));
+        slideList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         slideList.setAdapter(new SlideAdapter(this, slides, new SlideClickHandler(this)));
     }
 
